@@ -830,6 +830,7 @@ public class mod_GirlFront {
         public static Item socom_cerynitis;
         public static Item socom_hydra;
         public static Item socom_typhon;
+        public static Item socom_invation;
         
         public static Block bsocom_cyclops;
         public static Block bsocom_aegis;
@@ -843,6 +844,7 @@ public class mod_GirlFront {
         public static Item paradeus_nyto_polarday;
         public static Item paradeus_nyto_nomal;
         public static Item paradeus_nyto_eot_1;
+        public static Item paradeus_boss;
         public static Item gk_kalina;
         public static Item mission_card_1;
         public static Item mission_card_2;
@@ -1095,7 +1097,7 @@ public static Biome Collapse_DEEP;
 
     		
 			@SubscribeEvent
-			protected static void registerItems(final RegistryEvent.Register<Item> event)
+			public static void registerItems(final RegistryEvent.Register<Item> event)
 			{//アイテム登録
 				
 		System.out.println(String.format("input"));
@@ -1121,7 +1123,7 @@ public static Biome Collapse_DEEP;
 			
 		  
 			@SubscribeEvent
-			protected static void registerBlocks(final RegistryEvent.Register<Block> event)
+			public static void registerBlocks(final RegistryEvent.Register<Block> event)
 			{//ブロック登録
 				// Runs before registerItems, because Forge fires the block registry event first.
 				GFBlockRegistry.registry(INSTANCE, event);

@@ -1,0 +1,5 @@
+// Small replacement for the absent library gvclib (no registry serves it): only what torbebex calls.
+package gvclib.entity.living;
+
+public class PL_AirCraftMove {
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Forge 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+}
