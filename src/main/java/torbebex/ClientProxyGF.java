@@ -266,6 +266,8 @@ public class ClientProxyGF extends CommonSideProxyGF
         RenderingRegistry.registerEntityRenderingHandler(EntitySCM_CERYNITIS.class, new RenderSCM_CERYNITIS(rendermanager));
         RenderingRegistry.registerEntityRenderingHandler(EntitySCM_HYDRA.class, new RenderSCM_HYDRA(rendermanager));
         RenderingRegistry.registerEntityRenderingHandler(EntitySCM_TYPHON.class, new RenderSCM_TYPHON(rendermanager));
+        RenderingRegistry.registerEntityRenderingHandler(torbebex.entity.mob.EntitySCM_ARES.class, new torbebex.render.mob.RenderSCM_ARES(rendermanager));
+        RenderingRegistry.registerEntityRenderingHandler(torbebex.entity.mob.EntitySCM_INVATION.class, new torbebex.render.mob.RenderSCM_INVATION(rendermanager));
 
         //ELID
         RenderingRegistry.registerEntityRenderingHandler(EntityELID_ZOMBIE.class, new RenderELID_ZOMBIE(rendermanager));

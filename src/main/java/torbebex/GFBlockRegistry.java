@@ -974,6 +974,19 @@ public class GFBlockRegistry {
         // Built the same way as the mission 1 entry and told apart only by name.
         event.getRegistry().register(mod_GirlFront.story_mission_2_npc);
 
+        mod_GirlFront.b_npc_isomer = (new Block_Spawn_ONE()).func_149663_c("b_npc_isomer").setRegistryName("torbebex", "b_npc_isomer").func_149647_a(mod_GirlFront.tabgg_block);
+        event.getRegistry().register(mod_GirlFront.b_npc_isomer);
+        mod_GirlFront.b_gk_kalina = (new Block_Spawn_ONE()).func_149663_c("b_gk_kalina").setRegistryName("torbebex", "b_gk_kalina").func_149647_a(mod_GirlFront.tabgg_block);
+        event.getRegistry().register(mod_GirlFront.b_gk_kalina);
+        mod_GirlFront.b_gk_helianthus = (new Block_Spawn_ONE()).func_149663_c("b_gk_helianthus").setRegistryName("torbebex", "b_gk_helianthus").func_149647_a(mod_GirlFront.tabgg_block);
+        event.getRegistry().register(mod_GirlFront.b_gk_helianthus);
+        mod_GirlFront.b_gk_kryuger = (new Block_Spawn_ONE()).func_149663_c("b_gk_kryuger").setRegistryName("torbebex", "b_gk_kryuger").func_149647_a(mod_GirlFront.tabgg_block);
+        event.getRegistry().register(mod_GirlFront.b_gk_kryuger);
+        mod_GirlFront.b_gk_springfield = (new Block_Spawn_ONE()).func_149663_c("b_gk_springfield").setRegistryName("torbebex", "b_gk_springfield").func_149647_a(mod_GirlFront.tabgg_block);
+        event.getRegistry().register(mod_GirlFront.b_gk_springfield);
+        mod_GirlFront.b_ve_apc = (new Block_Spawn_ONE()).func_149663_c("b_ve_apc").setRegistryName("torbebex", "b_ve_apc").func_149647_a(mod_GirlFront.tabgg_block);
+        event.getRegistry().register(mod_GirlFront.b_ve_apc);
+
         //SOCOM
 
         mod_GirlFront.bsocom_cyclops = (new Block_Spawn_ONE()).func_149663_c("bsocom_cyclops").setRegistryName("torbebex", "bsocom_cyclops").func_149647_a(mod_GirlFront.tabgg_block);

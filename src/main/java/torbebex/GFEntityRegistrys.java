@@ -40,9 +40,11 @@ import torbebex.entity.mob.EntityIBCGENE;
 import torbebex.entity.mob.EntityIBCJUPITER;
 import torbebex.entity.mob.EntityIBCML;
 import torbebex.entity.mob.EntitySCM_AEGIS;
+import torbebex.entity.mob.EntitySCM_ARES;
 import torbebex.entity.mob.EntitySCM_CERYNITIS;
 import torbebex.entity.mob.EntitySCM_CYCLOPS;
 import torbebex.entity.mob.EntitySCM_HYDRA;
+import torbebex.entity.mob.EntitySCM_INVATION;
 import torbebex.entity.mob.EntitySCM_TYPHON;
 import torbebex.entity.mob.paradeus.EntityPDS_NYTO_EOT1;
 import torbebex.entity.mob.paradeus.EntityPDS_NYTO_N;
@@ -125,6 +127,8 @@ public class GFEntityRegistrys
 		EntityRegistry.registerModEntity(new ResourceLocation("EntitySCM_CERYNITIS"), EntitySCM_CERYNITIS.class, "EntitySCM_CERYNITIS", 153, mod, 128, 5,  true);
 		EntityRegistry.registerModEntity(new ResourceLocation("EntitySCM_HYDRA"), EntitySCM_HYDRA.class, "EntitySCM_HYDRA", 154, mod, 128, 5,  true);
 		EntityRegistry.registerModEntity(new ResourceLocation("EntitySCM_TYPHON"), EntitySCM_TYPHON.class, "EntitySCM_TYPHON", 155, mod, 128, 5,  true);
+		EntityRegistry.registerModEntity(new ResourceLocation("EntitySCM_ARES"), EntitySCM_ARES.class, "EntitySCM_ARES", 156, mod, 128, 5,  true);
+		EntityRegistry.registerModEntity(new ResourceLocation("EntitySCM_INVATION"), EntitySCM_INVATION.class, "EntitySCM_INVATION", 157, mod, 128, 5,  true);
 
 		// ELID
 		EntityRegistry.registerModEntity(new ResourceLocation("EntityELID_ZOMBIE"), EntityELID_ZOMBIE.class, "EntityELID_ZOMBIE", 181, mod, 128, 5,  true);

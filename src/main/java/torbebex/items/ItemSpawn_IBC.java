@@ -33,6 +33,7 @@ import torbebex.entity.mob.EntitySCM_AEGIS;
 import torbebex.entity.mob.EntitySCM_CERYNITIS;
 import torbebex.entity.mob.EntitySCM_CYCLOPS;
 import torbebex.entity.mob.EntitySCM_HYDRA;
+import torbebex.entity.mob.EntitySCM_INVATION;
 import torbebex.entity.mob.EntitySCM_TYPHON;
 import torbebex.entity.mob.paradeus.EntityPDS_NYTO_EOT1;
 import torbebex.entity.mob.paradeus.EntityPDS_NYTO_N;
@@ -369,6 +370,14 @@ public int id = 0;
         		y += 1D;
         		int rotation = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
            	  	EntitySCM_TYPHON ent = new EntitySCM_TYPHON(worldIn);
+                ent.func_70012_b(x+0.5, y, z+0.5, rotation, 0);
+           	  	ent.setcanDespawn(1);
+                worldIn.func_72838_d(ent);
+        	}else
+        	if(this.id == 156){
+        		y += 1D;
+        		int rotation = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+           	  	EntitySCM_INVATION ent = new EntitySCM_INVATION(worldIn);
                 ent.func_70012_b(x+0.5, y, z+0.5, rotation, 0);
            	  	ent.setcanDespawn(1);
                 worldIn.func_72838_d(ent);

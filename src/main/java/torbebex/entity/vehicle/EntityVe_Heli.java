@@ -733,11 +733,11 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 
 										  // Seat 3 passes the last two angles in the opposite
 										  // order to seat 2 (180 then 0).
-										  DollAI_GetTarget.load(entitylivingbase, mob_w4range, mob_w3range_max_y, mob_w3range_min_y,field_70177_z, 180.0F, 0.0F);
+										  DollAI_GetTarget.load(entitylivingbase, mob_w3range, mob_w3range_max_y, mob_w3range_min_y,field_70177_z, 180.0F, 0.0F);
 
 							    			   int weapontype = 0;
 
-										    	if(DollAI_GetTarget.getRange(entitylivingbase, mob_w4range, mob_w3range_max_y, mob_w3range_min_y,field_70177_z, 180.0F, 0.0F)) {
+										    	if(DollAI_GetTarget.getRange(entitylivingbase, mob_w3range, mob_w3range_max_y, mob_w3range_min_y,field_70177_z, 180.0F, 0.0F)) {
 
 								         		   // Seat 3 dolls are gated on getRemain_S() instead of
 								         		   // getRemain_R().

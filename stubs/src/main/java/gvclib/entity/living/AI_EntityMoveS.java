@@ -1,5 +1,44 @@
 // Small replacement for the absent library gvclib (no registry serves it): only what torbebex calls.
+// Movement of a stationary unit (turret): it turns toward its target and counts how long it sees it.
 package gvclib.entity.living;
 
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.math.MathHelper;
+
 public class AI_EntityMoveS {
+	/**
+	 * Turns body, head and aim toward the held target within range; while it is seen discover_count
+	 * grows, otherwise it is reset and noflag grows. The unit does not walk (sp is its walk speed: 0 for turrets).
+	 */
+	public static void newmove_turret(EntityGVCLivingBase e, int id, float sp, float turn, double max, double range, double range2) {
+		e.sneak = false;
+		EntityLivingBase t = e.targetentity;
+		if (t == null || t.func_110143_aJ() <= 0) {
+			if (!e.getattacktask() && e.field_70170_p.field_73012_v.nextInt(120) == 0) {
+				e.rotation = e.field_70759_as = e.field_70177_z + e.field_70170_p.field_73012_v.nextInt(120) - 60;
+			}
+			return;
+		}
+		double dx = t.field_70165_t - e.field_70165_t;
+		double dz = t.field_70161_v - e.field_70161_v;
+		double d = MathHelper.func_76133_a(dx * dx + dz * dz);
+		if (d > range) return;
+		float yaw = -(float) Math.atan2(dx, dz) * 180.0F / (float) Math.PI;
+		float pitch = (float) (Math.atan2(e.field_70163_u - t.field_70163_u, d) * 180.0D / Math.PI);
+		e.field_70761_aq = yaw;
+		e.field_70177_z = yaw;
+		e.field_70759_as = yaw;
+		e.rote = yaw;
+		e.rotation = yaw;
+		e.field_70125_A = pitch;
+		e.rotationp = pitch;
+		if (e.func_70635_at().func_75522_a(t)) {
+			e.noflag = 0;
+			e.discover_count++;
+			e.setattacktask(true);
+		} else {
+			e.noflag++;
+			e.discover_count = 0;
+		}
+	}
 }

@@ -1,5 +1,19 @@
 // Small replacement for the absent library gvclib (no registry serves it): only what torbebex calls.
+// Layer that draws a held gun's model: plain, it draws nothing.
 package gvclib.event.gun;
 
-public class LayerGunBase {
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.entity.EntityLivingBase;
+
+public class LayerGunBase implements LayerRenderer<EntityLivingBase> {
+	public LayerGunBase(RenderLivingBase<?> renderer) {
+	}
+
+	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+	}
+
+	public boolean func_177142_b() {
+		return false;
+	}
 }

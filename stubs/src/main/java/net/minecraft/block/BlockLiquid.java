@@ -1,5 +1,8 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.block;
 
-public class BlockLiquid {
+import net.minecraft.block.material.Material;
+
+public class BlockLiquid extends Block {
+	public BlockLiquid(Material material) { super(material); }
 }

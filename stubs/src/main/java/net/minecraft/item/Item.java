@@ -1,5 +1,176 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.item;
 
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+import java.util.UUID;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+
+/** A kind of item: stack size, damage, names, tab and the use hooks, with their vanilla defaults. */
 public class Item {
+	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
+	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
+	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
+	protected static Random field_77697_d = new Random();
+
+	protected int field_77777_bU = 64;
+	private int maxDamage;
+	protected boolean field_77789_bW;
+	protected boolean field_77787_bX;
+	private Item containerItem;
+	private String unlocalizedName;
+	private CreativeTabs tabToDisplayOn;
+	private ResourceLocation registryName;
+
+	public Item() {}
+
+	// registry
+	public final Item setRegistryName(ResourceLocation name) { this.registryName = name; return this; }
+	public final Item setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+	public final Item setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
+	public final ResourceLocation getRegistryName() { return registryName; }
+	public final Class<Item> getRegistryType() { return Item.class; }
+
+	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
+	public static Item func_150899_d(int id) { return field_150901_e.func_148754_a(id); }
+	public static Item func_111206_d(String name) { return field_150901_e.func_82594_a(new ResourceLocation(name)); }
+	public static Item func_150898_a(Block block) {
+		Item i = BLOCK_TO_ITEM.get(block);
+		return i == null ? Items.field_190931_a : i;
+	}
+	/** Called by ItemBlock: the item that places this block. */
+	static void bindBlock(Block block, Item item) { BLOCK_TO_ITEM.put(block, item); }
+
+	// properties set while building
+	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
+	public int func_77639_j() { return field_77777_bU; }
+	public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
+	public Item func_77656_e(int damage) { this.maxDamage = damage; if (damage > 0) this.func_77627_a(false); return this; }
+	public int func_77612_l() { return maxDamage; }
+	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
+	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
+	public Item func_77627_a(boolean b) { this.field_77787_bX = b; return this; }
+	public boolean func_77614_k() { return field_77787_bX; }
+	public int func_77647_b(int damage) { return 0; }
+	public Item func_77664_n() { this.field_77789_bW = true; return this; }
+	public boolean func_77662_d() { return field_77789_bW; }
+	public Item func_77642_a(Item container) { this.containerItem = container; return this; }
+	public Item func_77668_q() { return containerItem; }
+	public boolean func_77634_r() { return containerItem != null; }
+
+	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
+	public String func_77658_a() { return "item." + unlocalizedName; }
+	public String func_77667_c(ItemStack stack) { return "item." + unlocalizedName; }
+	public String func_77653_i(ItemStack stack) { return (this.func_77667_c(stack) + ".name").trim(); }
+
+	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
+	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
+	protected boolean func_194125_a(CreativeTabs tab) { return tab == CreativeTabs.field_78027_g || tab == this.func_77640_w(); }
+	public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+		if (this.func_194125_a(tab)) items.add(new ItemStack(this));
+	}
+
+	// use hooks
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
+		return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+	}
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		return EnumActionResult.PASS;
+	}
+	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
+	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
+	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
+	public int func_77626_a(ItemStack stack) { return 0; }
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
+	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
+	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
+	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
+	public boolean func_150897_b(IBlockState state) { return false; }
+	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
+	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
+	public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) { return false; }
+	public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem) { return false; }
+	public int func_77619_b() { return 0; }
+	public net.minecraft.client.gui.FontRenderer getFontRenderer(ItemStack stack) { return null; }
+
+	/** The block that the player looks at within reach, or null. */
+	protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
+		float pitch = player.field_70125_A;
+		float yaw = player.field_70177_z;
+		Vec3d eye = new Vec3d(player.field_70165_t, player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v);
+		float f2 = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
+		float f3 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
+		float f4 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
+		float f5 = MathHelper.func_76126_a(-pitch * 0.017453292F);
+		Vec3d look = new Vec3d(f3 * f4, f5, f2 * f4);
+		for (double d = 0.0D; d <= 5.0D; d += 0.05D) {
+			Vec3d p = eye.func_178787_e(look.func_186678_a(d));
+			BlockPos pos = new BlockPos(p);
+			IBlockState state = world.func_180495_p(pos);
+			if (state.func_185904_a() != net.minecraft.block.material.Material.field_151579_a && (useLiquids || !state.func_185904_a().func_76224_d())) {
+				return new RayTraceResult(p, EnumFacing.UP, pos);
+			}
+		}
+		return null;
+	}
+
+	public String toString() { return getClass().getSimpleName() + "{" + registryName + "}"; }
+
+	/** Tool material: harvest level, uses, speed, damage, enchantability. */
+	public static class ToolMaterial {
+		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
+
+		private final String name;
+		private final int harvestLevel;
+		private final int maxUses;
+		private final float efficiency;
+		private final float attackDamage;
+		private final int enchantability;
+		private ItemStack repairMaterial = ItemStack.field_190927_a;
+
+		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency;
+			this.attackDamage = damage; this.enchantability = enchantability;
+		}
+
+		public int func_77997_a() { return maxUses; }
+		public float func_77998_b() { return efficiency; }
+		public float func_78000_c() { return attackDamage; }
+		public int func_77996_d() { return harvestLevel; }
+		public int func_77995_e() { return enchantability; }
+		public ItemStack getRepairItemStack() { return repairMaterial; }
+		public ToolMaterial setRepairItem(ItemStack stack) { this.repairMaterial = stack; return this; }
+		public String name() { return name; }
+		public String toString() { return name; }
+	}
 }

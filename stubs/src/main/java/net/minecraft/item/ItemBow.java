@@ -1,5 +1,13 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.item;
 
-public class ItemBow {
+public class ItemBow extends Item {
+	public ItemBow() {
+		this.field_77777_bU = 1;
+		this.func_77656_e(384);
+	}
+
+	public int func_77626_a(ItemStack stack) { return 72000; }
+	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
+	public int func_77619_b() { return 1; }
 }

@@ -1,5 +1,13 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.util;
 
-public class ActionResult {
+public class ActionResult<T> {
+	private final EnumActionResult type;
+	private final T result;
+
+	public ActionResult(EnumActionResult type, T result) { this.type = type; this.result = result; }
+
+	public EnumActionResult func_188397_a() { return type; }
+	public T func_188398_b() { return result; }
+
 }

@@ -1,5 +1,4 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.util;
 
-public enum EnumActionResult {
-}
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

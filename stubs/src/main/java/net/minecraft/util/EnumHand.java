@@ -1,5 +1,4 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.util;
 
-public enum EnumHand {
-}
+public enum EnumHand { MAIN_HAND, OFF_HAND }

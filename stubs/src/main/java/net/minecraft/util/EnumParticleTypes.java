@@ -2,4 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
+	EXPLOSION_NORMAL, CRIT, SMOKE_NORMAL, SMOKE_LARGE, TOWN_AURA, FLAME, CLOUD, SNOWBALL, HEART
 }

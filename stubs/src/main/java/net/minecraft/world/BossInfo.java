@@ -1,5 +1,64 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.world;
 
-public class BossInfo {
+import java.util.UUID;
+
+import net.minecraft.util.text.ITextComponent;
+
+public abstract class BossInfo {
+	private final UUID uniqueId;
+	protected ITextComponent field_186750_b;
+	protected float field_186751_c;
+	protected BossInfo.Color field_186752_d;
+	protected BossInfo.Overlay field_186753_e;
+	protected boolean field_186754_f;
+	protected boolean field_186756_h;
+
+	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
+		this.uniqueId = uniqueIdIn;
+		this.field_186750_b = nameIn;
+		this.field_186752_d = colorIn;
+		this.field_186753_e = overlayIn;
+		this.field_186751_c = 1.0F;
+	}
+
+	public float func_186738_f() {
+		return this.field_186751_c;
+	}
+
+	public void func_186735_a(float percentIn) {
+		this.field_186751_c = percentIn;
+	}
+
+	public BossInfo func_186741_a(boolean darkenSkyIn) {
+		this.field_186754_f = darkenSkyIn;
+		return this;
+	}
+
+	public BossInfo func_186743_c(boolean createFogIn) {
+		this.field_186756_h = createFogIn;
+		return this;
+	}
+
+	public boolean func_186748_k() {
+		return this.field_186756_h;
+	}
+
+	public static enum Color {
+		PINK,
+		BLUE,
+		RED,
+		GREEN,
+		YELLOW,
+		PURPLE,
+		WHITE;
+	}
+
+	public static enum Overlay {
+		PROGRESS,
+		NOTCHED_6,
+		NOTCHED_10,
+		NOTCHED_12,
+		NOTCHED_20;
+	}
 }

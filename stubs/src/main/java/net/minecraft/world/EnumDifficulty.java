@@ -2,4 +2,21 @@
 package net.minecraft.world;
 
 public enum EnumDifficulty {
+	PEACEFUL(0, "options.difficulty.peaceful"),
+	EASY(1, "options.difficulty.easy"),
+	NORMAL(2, "options.difficulty.normal"),
+	HARD(3, "options.difficulty.hard");
+
+	private final int difficultyId;
+	private final String difficultyResourceKey;
+
+	EnumDifficulty(int difficultyIdIn, String difficultyResourceKeyIn) {
+		this.difficultyId = difficultyIdIn;
+		this.difficultyResourceKey = difficultyResourceKeyIn;
+	}
+
+	public int func_151525_a() {
+		return this.difficultyId;
+	}
+
 }

@@ -1,5 +1,8 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.world;
 
-public class WorldProviderSurface {
+public class WorldProviderSurface extends WorldProvider {
+	public DimensionType func_186058_p() {
+		return DimensionType.OVERWORLD;
+	}
 }

@@ -2,4 +2,6 @@
 package net.minecraft.client.renderer;
 
 public class RenderGlobal {
+	public static void func_189694_a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ, float red, float green, float blue, float alpha) {
+	}
 }

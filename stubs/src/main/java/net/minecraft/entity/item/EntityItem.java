@@ -1,5 +1,136 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.item;
 
-public class EntityItem {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/** A dropped stack: falls like the others, is picked up by a player it touches, goes after 6000 ticks. */
+public class EntityItem extends Entity {
+	private ItemStack item = ItemStack.field_190927_a;
+	private int age;
+	private int pickupDelay;
+	private int health = 5;
+	public int lifespan = 6000;
+
+	public EntityItem(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	public EntityItem(World worldIn, double x, double y, double z) {
+		this(worldIn);
+		this.func_70107_b(x, y, z);
+		this.field_70177_z = (float) (Math.random() * 360.0D);
+		this.field_70159_w = Math.random() * 0.2D - 0.1D;
+		this.field_70181_x = 0.2D;
+		this.field_70179_y = Math.random() * 0.2D - 0.1D;
+	}
+
+	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
+		this(worldIn, x, y, z);
+		this.func_92058_a(stack);
+	}
+
+	protected void func_70088_a() {
+	}
+
+	public void func_70071_h_() {
+		if (this.func_92059_d().func_190926_b()) {
+			this.func_70106_y();
+			return;
+		}
+		super.func_70071_h_();
+		if (this.pickupDelay > 0 && this.pickupDelay != 32767) {
+			--this.pickupDelay;
+		}
+		if (!this.func_189652_ae() && this.hasBlockBelow()) {
+			this.field_70181_x -= 0.04D;
+		}
+		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		float f = this.field_70122_E ? 0.6F * 0.98F : 0.98F;
+		this.field_70159_w *= f;
+		this.field_70181_x *= 0.98D;
+		this.field_70179_y *= f;
+		if (this.field_70122_E) {
+			this.field_70181_x *= -0.5D;
+		}
+		if (this.age != -32768) {
+			++this.age;
+		}
+		if (!this.field_70170_p.field_72995_K && this.age >= this.lifespan) {
+			this.func_70106_y();
+		}
+	}
+
+	public ItemStack func_92059_d() {
+		return this.item;
+	}
+
+	public void func_92058_a(ItemStack stack) {
+		this.item = stack == null ? ItemStack.field_190927_a : stack;
+	}
+
+	public void func_174869_p() {
+		this.pickupDelay = 10;
+	}
+
+	/** A player touching it takes as much of the stack as fits. */
+	public void func_70100_b_(EntityPlayer entityIn) {
+		if (!this.field_70170_p.field_72995_K && this.pickupDelay == 0) {
+			ItemStack itemstack = this.func_92059_d();
+			int i = itemstack.func_190916_E();
+			if (entityIn.field_71071_by.func_70441_a(itemstack)) {
+				entityIn.func_71001_a(this, i);
+				if (itemstack.func_190926_b()) {
+					this.func_70106_y();
+				}
+			}
+		}
+	}
+
+	public boolean func_70075_an() {
+		return false;
+	}
+
+	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+		if (this.func_180431_b(source)) {
+			return false;
+		}
+		this.health = (int) (this.health - amount);
+		if (this.health <= 0) {
+			this.func_70106_y();
+		}
+		return false;
+	}
+
+	public void func_70014_b(NBTTagCompound compound) {
+		compound.func_74777_a("Health", (short) this.health);
+		compound.func_74777_a("Age", (short) this.age);
+		compound.func_74777_a("PickupDelay", (short) this.pickupDelay);
+		compound.func_74768_a("Lifespan", this.lifespan);
+		if (!this.func_92059_d().func_190926_b()) {
+			compound.func_74782_a("Item", this.func_92059_d().func_77955_b(new NBTTagCompound()));
+		}
+	}
+
+	public void func_70037_a(NBTTagCompound compound) {
+		this.health = compound.func_74765_d("Health");
+		this.age = compound.func_74765_d("Age");
+		if (compound.func_74764_b("PickupDelay")) {
+			this.pickupDelay = compound.func_74765_d("PickupDelay");
+		}
+		if (compound.func_74764_b("Lifespan")) {
+			this.lifespan = compound.func_74762_e("Lifespan");
+		}
+		if (compound.func_74764_b("Item")) {
+			this.func_92058_a(new ItemStack(compound.func_74775_l("Item")));
+		}
+		if (this.func_92059_d().func_190926_b()) {
+			this.func_70106_y();
+		}
+	}
 }

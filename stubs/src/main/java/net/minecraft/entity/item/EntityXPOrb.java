@@ -1,5 +1,96 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.item;
 
-public class EntityXPOrb {
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.MoverType;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.world.World;
+
+/** Experience: given to a player it touches, gone after 6000 ticks. */
+public class EntityXPOrb extends Entity {
+	public int field_70532_c;
+	public int field_70530_e;
+	public int field_70533_a;
+
+	public EntityXPOrb(World worldIn, double x, double y, double z, int expValue) {
+		super(worldIn);
+		this.func_70105_a(0.5F, 0.5F);
+		this.func_70107_b(x, y, z);
+		this.field_70177_z = (float) (Math.random() * 360.0D);
+		this.field_70530_e = expValue;
+	}
+
+	public EntityXPOrb(World worldIn) {
+		super(worldIn);
+		this.func_70105_a(0.25F, 0.25F);
+	}
+
+	protected void func_70088_a() {
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (this.field_70532_c > 0) {
+			--this.field_70532_c;
+		}
+		if (!this.func_189652_ae() && this.hasBlockBelow()) {
+			this.field_70181_x -= 0.03D;
+		}
+		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		this.field_70159_w *= 0.98D;
+		this.field_70181_x *= 0.98D;
+		this.field_70179_y *= 0.98D;
+		++this.field_70533_a;
+		if (this.field_70533_a >= 6000) {
+			this.func_70106_y();
+		}
+	}
+
+	public void func_70100_b_(EntityPlayer entityIn) {
+		if (!this.field_70170_p.field_72995_K && this.field_70532_c == 0 && entityIn.field_71090_bL == 0) {
+			entityIn.field_71090_bL = 2;
+			entityIn.func_71001_a(this, 1);
+			entityIn.func_71023_q(this.field_70530_e);
+			this.func_70106_y();
+		}
+	}
+
+	public boolean func_70075_an() {
+		return false;
+	}
+
+	public static int func_70527_a(int expValue) {
+		if (expValue >= 2477) {
+			return 2477;
+		} else if (expValue >= 1237) {
+			return 1237;
+		} else if (expValue >= 617) {
+			return 617;
+		} else if (expValue >= 307) {
+			return 307;
+		} else if (expValue >= 149) {
+			return 149;
+		} else if (expValue >= 73) {
+			return 73;
+		} else if (expValue >= 37) {
+			return 37;
+		} else if (expValue >= 17) {
+			return 17;
+		} else if (expValue >= 7) {
+			return 7;
+		} else {
+			return expValue >= 3 ? 3 : 1;
+		}
+	}
+
+	public void func_70014_b(NBTTagCompound compound) {
+		compound.func_74777_a("Age", (short) this.field_70533_a);
+		compound.func_74777_a("Value", (short) this.field_70530_e);
+	}
+
+	public void func_70037_a(NBTTagCompound compound) {
+		this.field_70533_a = compound.func_74765_d("Age");
+		this.field_70530_e = compound.func_74765_d("Value");
+	}
 }

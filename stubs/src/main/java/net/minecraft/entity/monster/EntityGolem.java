@@ -1,5 +1,16 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.monster;
 
-public class EntityGolem {
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.passive.IAnimals;
+import net.minecraft.world.World;
+
+public abstract class EntityGolem extends EntityCreature implements IAnimals {
+	public EntityGolem(World worldIn) {
+		super(worldIn);
+	}
+
+	protected boolean func_70692_ba() {
+		return false;
+	}
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.monster;
 
-public interface IMob {
+import net.minecraft.entity.passive.IAnimals;
+
+public interface IMob extends IAnimals {
 }

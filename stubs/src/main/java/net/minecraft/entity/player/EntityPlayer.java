@@ -1,5 +1,245 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.stats.StatBase;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
+
+/** A player: named, with an inventory (held items come from it), capabilities and an open container. */
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public Container field_71069_bz;
+	public Container field_71070_bA;
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	public int field_71068_ca;
+	public int field_71067_cb;
+	public float field_71106_cc;
+	public int field_71090_bL;
+	protected FoodStats field_71100_bB = new FoodStats();
+	public float eyeHeight = this.getDefaultEyeHeight();
+	private final String name;
+	private int score;
+
+	public EntityPlayer(World worldIn, String name) {
+		super(worldIn);
+		this.name = name;
+		this.func_70105_a(0.6F, 1.8F);
+		if (worldIn != null) {
+			BlockPos spawn = worldIn.func_175694_M();
+			this.func_70012_b(spawn.func_177958_n() + 0.5D, spawn.func_177956_o(), spawn.func_177952_p() + 0.5D, 0.0F, 0.0F);
+		}
+	}
+
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+	}
+
+	public String func_70005_c_() {
+		return this.name;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new TextComponentString(this.func_70005_c_());
+	}
+
+	public String getDisplayNameString() {
+		return this.func_70005_c_();
+	}
+
+	public boolean func_175149_v() {
+		return false;
+	}
+
+	public float func_70047_e() {
+		return this.func_70093_af() ? this.eyeHeight - 0.08F : this.eyeHeight;
+	}
+
+	public float getDefaultEyeHeight() {
+		return 1.62F;
+	}
+
+	public FoodStats func_71024_bL() {
+		return this.field_71100_bB;
+	}
+
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
+	}
+
+	public double func_70033_W() {
+		return -0.35D;
+	}
+
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (this.field_71090_bL > 0) {
+			--this.field_71090_bL;
+		}
+		if (!this.field_70170_p.field_72995_K && this.field_71070_bA != null && !this.field_71070_bA.func_75145_c(this)) {
+			this.func_71053_j();
+		}
+	}
+
+	/** Living update, then the inventory ticks its items and items or orbs touched are picked up. */
+	public void func_70636_d() {
+		this.func_82168_bl();
+		super.func_70636_d();
+		this.field_71071_by.func_70429_k();
+		if (this.func_110143_aJ() > 0.0F && !this.func_175149_v()) {
+			List<Entity> list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D));
+			for (Entity entity : list) {
+				if (!entity.field_70128_L) {
+					entity.func_70100_b_(this);
+				}
+			}
+		}
+	}
+
+	public void func_71053_j() {
+		this.field_71070_bA = this.field_71069_bz;
+	}
+
+	public void func_71001_a(Entity entityIn, int quantity) {
+	}
+
+	public void func_71023_q(int amount) {
+		this.score += amount;
+		this.field_71067_cb += amount;
+		this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
+		while (this.field_71106_cc >= 1.0F) {
+			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
+			++this.field_71068_ca;
+			this.field_71106_cc /= (float) this.func_71050_bK();
+		}
+	}
+
+	public int func_71050_bK() {
+		if (this.field_71068_ca >= 30) {
+			return 112 + (this.field_71068_ca - 30) * 9;
+		}
+		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
+	}
+
+	public void func_71029_a(StatBase stat) {
+	}
+
+	public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) {
+		return this.field_71075_bZ.field_75099_e;
+	}
+
+	/** Forge: asks the mod's GUI handler for the container (server) and the screen (client). */
+	public void openGui(Object mod, int modGuiId, World world, int x, int y, int z) {
+		FMLNetworkHandler.openGui(this, mod, modGuiId, world, x, y, z);
+	}
+
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (this.field_71075_bZ.field_75102_a && !source.func_76357_e()) {
+			return false;
+		}
+		return super.func_70097_a(source, amount);
+	}
+
+	public void func_70645_a(DamageSource cause) {
+		super.func_70645_a(cause);
+		this.func_70105_a(0.2F, 0.2F);
+		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
+		this.field_70181_x = 0.1D;
+	}
+
+	// ---- equipment from the inventory
+
+	public ItemStack func_184582_a(EntityEquipmentSlot slotIn) {
+		switch (slotIn) {
+		case MAINHAND:
+			return this.field_71071_by.func_70448_g();
+		case OFFHAND:
+			return this.field_71071_by.field_184439_c.get(0);
+		case FEET:
+			return this.field_71071_by.field_70460_b.get(0);
+		case LEGS:
+			return this.field_71071_by.field_70460_b.get(1);
+		case CHEST:
+			return this.field_71071_by.field_70460_b.get(2);
+		default:
+			return this.field_71071_by.field_70460_b.get(3);
+		}
+	}
+
+	public void func_184201_a(EntityEquipmentSlot slotIn, ItemStack stack) {
+		if (stack == null) {
+			stack = ItemStack.field_190927_a;
+		}
+		switch (slotIn) {
+		case MAINHAND:
+			this.field_71071_by.field_70462_a.set(this.field_71071_by.field_70461_c, stack);
+			break;
+		case OFFHAND:
+			this.field_71071_by.field_184439_c.set(0, stack);
+			break;
+		case FEET:
+			this.field_71071_by.field_70460_b.set(0, stack);
+			break;
+		case LEGS:
+			this.field_71071_by.field_70460_b.set(1, stack);
+			break;
+		case CHEST:
+			this.field_71071_by.field_70460_b.set(2, stack);
+			break;
+		default:
+			this.field_71071_by.field_70460_b.set(3, stack);
+			break;
+		}
+	}
+
+	public Iterable<ItemStack> func_184193_aE() {
+		return this.field_71071_by.field_70460_b;
+	}
+
+	// ---- NBT
+
+	public void func_70014_b(NBTTagCompound compound) {
+		super.func_70014_b(compound);
+		for (int i = 0; i < this.field_71071_by.func_70302_i_(); ++i) {
+			ItemStack stack = this.field_71071_by.func_70301_a(i);
+			if (!stack.func_190926_b()) {
+				compound.func_74782_a("Inv." + i, stack.func_77955_b(new NBTTagCompound()));
+			}
+		}
+		compound.func_74768_a("SelectedItemSlot", this.field_71071_by.field_70461_c);
+		compound.func_74768_a("XpLevel", this.field_71068_ca);
+		compound.func_74768_a("XpTotal", this.field_71067_cb);
+		compound.func_74776_a("XpP", this.field_71106_cc);
+		compound.func_74768_a("Score", this.score);
+	}
+
+	public void func_70037_a(NBTTagCompound compound) {
+		super.func_70037_a(compound);
+		for (int i = 0; i < this.field_71071_by.func_70302_i_(); ++i) {
+			String key = "Inv." + i;
+			this.field_71071_by.func_70299_a(i, compound.func_74764_b(key) ? new ItemStack(compound.func_74775_l(key)) : ItemStack.field_190927_a);
+		}
+		this.field_71071_by.field_70461_c = compound.func_74762_e("SelectedItemSlot");
+		this.field_71068_ca = compound.func_74762_e("XpLevel");
+		this.field_71067_cb = compound.func_74762_e("XpTotal");
+		this.field_71106_cc = compound.func_74760_g("XpP");
+		this.score = compound.func_74762_e("Score");
+	}
 }

@@ -1,5 +1,26 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.network.datasync;
 
-public class DataParameter {
+public class DataParameter<T> {
+	private final int id;
+	private final DataSerializer<T> serializer;
+
+	public DataParameter(int id, DataSerializer<T> serializer) {
+		this.id = id;
+		this.serializer = serializer;
+	}
+
+	public int func_187155_a() {
+		return this.id;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof DataParameter && ((DataParameter<?>) o).id == this.id;
+	}
+
+	@Override
+	public int hashCode() {
+		return this.id;
+	}
 }

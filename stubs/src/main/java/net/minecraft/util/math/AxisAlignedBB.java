@@ -2,4 +2,62 @@
 package net.minecraft.util.math;
 
 public class AxisAlignedBB {
+	public final double field_72340_a;
+	public final double field_72338_b;
+	public final double field_72339_c;
+	public final double field_72336_d;
+	public final double field_72337_e;
+	public final double field_72334_f;
+
+	public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+		field_72340_a = Math.min(x1, x2); field_72338_b = Math.min(y1, y2); field_72339_c = Math.min(z1, z2);
+		field_72336_d = Math.max(x1, x2); field_72337_e = Math.max(y1, y2); field_72334_f = Math.max(z1, z2);
+	}
+	public AxisAlignedBB(BlockPos p) { this(p.func_177958_n(), p.func_177956_o(), p.func_177952_p(), p.func_177958_n() + 1, p.func_177956_o() + 1, p.func_177952_p() + 1); }
+	public AxisAlignedBB(BlockPos a, BlockPos b) { this(a.func_177958_n(), a.func_177956_o(), a.func_177952_p(), b.func_177958_n(), b.func_177956_o(), b.func_177952_p()); }
+
+	public AxisAlignedBB func_72317_d(double x, double y, double z) { return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
+	public AxisAlignedBB func_186670_a(BlockPos p) { return func_72317_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
+	public AxisAlignedBB func_72314_b(double x, double y, double z) { return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
+	public AxisAlignedBB func_186662_g(double d) { return func_72314_b(d, d, d); }
+	public AxisAlignedBB func_186664_h(double d) { return func_72314_b(-d, -d, -d); }
+	public AxisAlignedBB func_72321_a(double x, double y, double z) {
+		double a = field_72340_a, b = field_72338_b, c = field_72339_c, d = field_72336_d, e = field_72337_e, f = field_72334_f;
+		if (x < 0) a += x; else d += x;
+		if (y < 0) b += y; else e += y;
+		if (z < 0) c += z; else f += z;
+		return new AxisAlignedBB(a, b, c, d, e, f);
+	}
+	public AxisAlignedBB func_111270_a(AxisAlignedBB o) {
+		return new AxisAlignedBB(Math.min(field_72340_a, o.field_72340_a), Math.min(field_72338_b, o.field_72338_b), Math.min(field_72339_c, o.field_72339_c), Math.max(field_72336_d, o.field_72336_d), Math.max(field_72337_e, o.field_72337_e), Math.max(field_72334_f, o.field_72334_f));
+	}
+	public boolean func_72326_a(AxisAlignedBB o) {
+		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+	}
+	public boolean func_72318_a(Vec3d v) {
+		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
+	}
+	public double func_72320_b() { return ((field_72336_d - field_72340_a) + (field_72337_e - field_72338_b) + (field_72334_f - field_72339_c)) / 3.0D; }
+
+	/** First point where the segment from a to b enters this box, or null. */
+	public RayTraceResult func_72327_a(Vec3d a, Vec3d b) {
+		double t0 = 0.0D, t1 = 1.0D;
+		double[] s = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
+		double[] d = {b.field_72450_a - s[0], b.field_72448_b - s[1], b.field_72449_c - s[2]};
+		double[] mn = {field_72340_a, field_72338_b, field_72339_c};
+		double[] mx = {field_72336_d, field_72337_e, field_72334_f};
+		for (int i = 0; i < 3; i++) {
+			if (Math.abs(d[i]) < 1.0E-9D) {
+				if (s[i] < mn[i] || s[i] > mx[i]) return null;
+			} else {
+				double u = (mn[i] - s[i]) / d[i], v = (mx[i] - s[i]) / d[i];
+				if (u > v) { double w = u; u = v; v = w; }
+				t0 = Math.max(t0, u); t1 = Math.min(t1, v);
+				if (t0 > t1) return null;
+			}
+		}
+		Vec3d hit = new Vec3d(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0);
+		return new RayTraceResult(RayTraceResult.Type.BLOCK, hit, net.minecraft.util.EnumFacing.UP, new BlockPos(hit));
+	}
+	public String toString() { return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]"; }
 }

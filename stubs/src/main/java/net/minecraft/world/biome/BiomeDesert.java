@@ -1,5 +1,8 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.world.biome;
 
-public class BiomeDesert {
+public class BiomeDesert extends Biome {
+	public BiomeDesert(Biome.BiomeProperties properties) {
+		super(properties);
+	}
 }

@@ -1,5 +1,51 @@
 // Plain stand-in for Forge 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraftforge.client.event;
 
-public class GuiScreenEvent {
+import java.util.List;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class GuiScreenEvent extends Event {
+	private final GuiScreen gui;
+
+	public GuiScreenEvent(GuiScreen gui) {
+		this.gui = gui;
+	}
+
+	public GuiScreen getGui() {
+		return gui;
+	}
+
+	public static class ActionPerformedEvent extends GuiScreenEvent {
+		private GuiButton button;
+		private List<GuiButton> buttonList;
+
+		public ActionPerformedEvent(GuiScreen gui, GuiButton button, List<GuiButton> buttonList) {
+			super(gui);
+			this.button = button;
+			this.buttonList = buttonList;
+		}
+
+		public GuiButton getButton() {
+			return button;
+		}
+
+		public List<GuiButton> getButtonList() {
+			return buttonList;
+		}
+
+		public static class Pre extends ActionPerformedEvent {
+			public Pre(GuiScreen gui, GuiButton button, List<GuiButton> buttonList) {
+				super(gui, button, buttonList);
+			}
+		}
+
+		public static class Post extends ActionPerformedEvent {
+			public Post(GuiScreen gui, GuiButton button, List<GuiButton> buttonList) {
+				super(gui, button, buttonList);
+			}
+		}
+	}
 }

@@ -1,5 +1,14 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.client.renderer.entity;
 
-public class RenderBiped {
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+
+	public void func_82422_c() {
+	}
 }

@@ -1,5 +1,11 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.client.renderer.entity;
 
-public class RenderLiving {
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderLiving<T extends EntityLiving> extends RenderLivingBase<T> {
+	public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
 }

@@ -1,5 +1,23 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.world.gen.feature;
 
-public class WorldGenerator {
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator {
+	private final boolean doBlockNotify;
+
+	public WorldGenerator() {
+		this(false);
+	}
+
+	public WorldGenerator(boolean notify) {
+		this.doBlockNotify = notify;
+	}
+
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+
 }

@@ -2,4 +2,9 @@
 package net.minecraftforge.fml.client.config;
 
 public interface IConfigElement {
+	String getName();
+
+	Object get();
+
+	void set(Object value);
 }

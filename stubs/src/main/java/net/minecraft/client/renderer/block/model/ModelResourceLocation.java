@@ -1,5 +1,18 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.client.renderer.block.model;
 
-public class ModelResourceLocation {
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	private final String variant;
+
+	public ModelResourceLocation(String location, String variant) {
+		super(location);
+		this.variant = variant;
+	}
+
+	@Override
+	public String toString() {
+		return super.toString() + "#" + variant;
+	}
 }

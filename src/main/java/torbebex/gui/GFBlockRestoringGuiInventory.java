@@ -1,0 +1,82 @@
+package torbebex.gui;
+
+import torbebex.block.tile.TileEntityM_Restoring;
+import torbebex.network.GFMessageKeyPressed;
+import torbebex.network.GFPacketHandler;
+
+import java.io.IOException;
+
+import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.resources.I18n;
+import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Screen of the restoring machine (GUI 4). Button 0 starts the machine: it sends key 411 with the
+ * machine's position and the server sets go_craft.
+ */
+public class GFBlockRestoringGuiInventory extends GuiContainer
+{
+	private static final ResourceLocation texture = new ResourceLocation("torbebex:textures/gui/bdoll_restoring.png");
+	private final TileEntityM_Restoring tile;
+
+	public GFBlockRestoringGuiInventory(InventoryPlayer inventoryPlayer, IInventory inventory, TileEntityM_Restoring tileentity)
+	{
+		super(new GFBlockRestoringContainerInventory(inventoryPlayer, tileentity));
+		this.tile = tileentity;
+	}
+
+	@Override
+	public void func_73866_w_()
+	{
+		super.func_73866_w_();
+		int k = (this.field_146294_l - this.field_146999_f) / 2;
+		int l = (this.field_146295_m - this.field_147000_g) / 2;
+		this.func_189646_b(new GuiButton(0, k + 176 - 52, l + 50, 44, 18, I18n.func_135052_a("START", new Object[0])));
+	}
+
+	@Override
+	protected void func_146284_a(GuiButton button) throws IOException
+	{
+		if (button.field_146127_k == 0)
+		{
+			BlockPos pos = this.tile.func_174877_v();
+			GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(411, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p()));
+		}
+	}
+
+	@Override
+	protected void func_146979_b(int mouseX, int mouseY)
+	{
+		String name = I18n.func_135052_a(this.tile.func_70005_c_(), new Object[0]);
+		this.field_146289_q.func_78276_b(name, 8, 6, 4210752);
+		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
+		if (this.tile.go_craft)
+		{
+			this.field_146289_q.func_78276_b("Restoring...", 8, 50, 4210752);
+		}
+	}
+
+	@Override
+	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
+	{
+		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		this.field_146297_k.func_110434_K().func_110577_a(texture);
+		int k = (this.field_146294_l - this.field_146999_f) / 2;
+		int l = (this.field_146295_m - this.field_147000_g) / 2;
+		this.func_73729_b(k, l, 0, 0, this.field_146999_f, this.field_147000_g);
+	}
+
+	@Override
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
+	{
+		this.func_146276_q_();
+		super.func_73863_a(mouseX, mouseY, partialTicks);
+		this.func_191948_b(mouseX, mouseY);
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraft.block;
+
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.world.World;
+
+public interface ITileEntityProvider {
+	TileEntity func_149915_a(World world, int meta);
+}

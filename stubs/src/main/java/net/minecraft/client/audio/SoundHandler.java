@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraft.client.audio;
+
+public class SoundHandler {
+}

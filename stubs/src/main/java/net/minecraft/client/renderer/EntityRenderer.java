@@ -1,0 +1,7 @@
+// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraft.client.renderer;
+
+public class EntityRenderer {
+	public void func_78478_c() {
+	}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraft.entity.ai.attributes;
+
+public class RangedAttribute extends BaseAttribute {
+	private final double minimumValue;
+	private final double maximumValue;
+	private String description;
+
+	public RangedAttribute(IAttribute parent, String name, double defaultValue, double min, double max) {
+		super(parent, name, defaultValue);
+		this.minimumValue = min;
+		this.maximumValue = max;
+	}
+
+	public double func_111109_a(double value) {
+		return Math.max(this.minimumValue, Math.min(this.maximumValue, value));
+	}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraft.nbt;
+
+public class NBTTagDouble extends NBTPrimitive {
+	private final double data;
+
+	public NBTTagDouble(double data) { this.data = data; }
+
+	protected Number number() { return data; }
+	public byte func_74732_a() { return 6; }
+	public NBTBase func_74737_b() { return new NBTTagDouble(data); }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+/** A player's hunger and saturation. */
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5.0F;
+
+	public void func_75122_a(int food, float saturation) {
+		this.foodLevel = Math.min(food + this.foodLevel, 20);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturation * 2.0F, (float) this.foodLevel);
+	}
+	public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
+	public int func_75116_a() { return foodLevel; }
+	public void func_75114_a(int level) { this.foodLevel = level; }
+	public float func_75115_e() { return foodSaturationLevel; }
+	public boolean func_75121_c() { return foodLevel < 20; }
+}
