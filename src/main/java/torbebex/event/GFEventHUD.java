@@ -4,6 +4,7 @@ import torbebex.entity.EntityDoll;
 import torbebex.items.ItemDollCN;
 import torbebex.mod_GirlFront;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
@@ -30,15 +31,30 @@ public class GFEventHUD
 	@SubscribeEvent
 	public void onEvent(RenderGameOverlayEvent.Text event)
 	{
-		if (!mod_GirlFront.cfg_hud)
+		Minecraft minecraft = FMLClientHandler.instance().getClient();
+		List<String> lines = getSquadList(minecraft.field_71439_g);
+		if (lines == null)
 		{
 			return;
 		}
-		Minecraft minecraft = FMLClientHandler.instance().getClient();
-		EntityPlayer player = minecraft.field_71439_g;
-		if (player == null)
+		FontRenderer fontReader = minecraft.field_71466_p;
+		for (int i = 0; i < lines.size(); ++i)
 		{
-			return;
+			String line = lines.get(i);
+			fontReader.func_78276_b(line, 5, 5 + i * 10, line.startsWith(">") ? 0xFFFF00 : 0xFFFFFF);
+		}
+	}
+
+	/**
+	 * The HUD lines for this player, or null when nothing is shown (cfg_hud off, or no squad item
+	 * with a squad id in either hand): the squad id, "ALL", then one line per doll of the squad;
+	 * the selected entry starts with "> ".
+	 */
+	public static List<String> getSquadList(EntityPlayer player)
+	{
+		if (!mod_GirlFront.cfg_hud || player == null)
+		{
+			return null;
 		}
 		ItemStack itemstack = player.func_184614_ca();
 		if (!(itemstack.func_77973_b() instanceof ItemDollCN))
@@ -47,16 +63,15 @@ public class GFEventHUD
 		}
 		if (!(itemstack.func_77973_b() instanceof ItemDollCN) || itemstack.func_77978_p() == null)
 		{
-			return;
+			return null;
 		}
 		int squadid = itemstack.func_77978_p().func_74762_e("squadid");
 		NBTTagCompound nbt = player.getEntityData();
 		int co = nbt.func_74762_e("dollcount");
-		FontRenderer fontReader = minecraft.field_71466_p;
 
-		fontReader.func_78276_b("Squad " + squadid, 5, 5, 0xFFFFFF);
-		fontReader.func_78276_b((co == 0 ? "> " : "  ") + "ALL", 5, 15, co == 0 ? 0xFFFF00 : 0xFFFFFF);
-
+		List<String> lines = new ArrayList<String>();
+		lines.add("Squad " + squadid);
+		lines.add((co == 0 ? "> " : "  ") + "ALL");
 		int cou = 1;
 		List<Entity> llist = player.field_70170_p.func_72839_b(player, player.func_174813_aQ().func_72321_a(player.field_70159_w, player.field_70181_x, player.field_70179_y).func_186662_g(100D));
 		if (llist != null)
@@ -70,13 +85,13 @@ public class GFEventHUD
 					if (doll.isOwner(player) && doll.getSquadID() == squadid)
 					{
 						String hp = String.format("%1$3d/%2$3d", (int)doll.func_110143_aJ(), (int)doll.func_110138_aP());
-						String line = (co == cou ? "> " : "  ") + doll.func_95999_t() + " HP:" + hp + " " + order(doll.getMoveT());
-						fontReader.func_78276_b(line, 5, 15 + cou * 10, co == cou ? 0xFFFF00 : 0xFFFFFF);
+						lines.add((co == cou ? "> " : "  ") + doll.func_95999_t() + " HP:" + hp + " " + order(doll.getMoveT()));
 						cou++;
 					}
 				}
 			}
 		}
+		return lines;
 	}
 
 	/** The name of a doll's movement order (getMoveT): 0 follow, 1 free, 2 point, 3 stay, 5 move. */

@@ -8,13 +8,12 @@ import java.io.IOException;
 
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * Screen of the crafting machine (GUI 2). Button 0 picks the next material preset (key 401),
@@ -89,7 +88,7 @@ public class GFBlockGuiInventory extends GuiContainer
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
 	{
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		this.field_146297_k.func_110434_K().func_110577_a(texture);
 		int k = (this.field_146294_l - this.field_146999_f) / 2;
 		int l = (this.field_146295_m - this.field_147000_g) / 2;

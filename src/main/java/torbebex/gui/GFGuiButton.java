@@ -3,9 +3,8 @@ package torbebex.gui;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
+import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.util.ResourceLocation;
-
-import org.lwjgl.opengl.GL11;
 
 /**
  * A button of the Pad. type picks its face: 0 home (id 0) or back, 1 missions, 2 craft, 3 back
@@ -33,7 +32,7 @@ public class GFGuiButton extends GuiButton
 				&& mouseX < this.field_146128_h + this.field_146120_f && mouseY < this.field_146129_i + this.field_146121_g;
 
 		// the two ends of the vanilla button strip, so any width keeps its borders
-		GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
+		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
 		mc.func_110434_K().func_110577_a(texture);
 		int v = 46 + (hovered ? 40 : 20);
 		int half = this.field_146120_f / 2;

@@ -85,7 +85,7 @@ public class Host {
 			}
 
 			fire(new FMLConstructionEvent());
-			fire(new FMLPreInitializationEvent(s, new File(configDir, info.modid() + ".cfg")));
+			fire(new FMLPreInitializationEvent(new File(configDir, info.modid() + ".cfg")));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Biome>(Biome.class, ForgeRegistries.BIOMES));
@@ -96,7 +96,7 @@ public class Host {
 				MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 			}
 			fire(new FMLInitializationEvent(s));
-			fire(new FMLPostInitializationEvent(s));
+			fire(new FMLPostInitializationEvent());
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("could not start " + MOD_CLASS, e);
 		}
@@ -166,7 +166,13 @@ public class Host {
 		System.out.println("torbebex started on the " + s + " side");
 		System.out.println("blocks:        " + ForgeRegistries.BLOCKS.getValues().size());
 		System.out.println("items:         " + ForgeRegistries.ITEMS.getValues().size());
-		System.out.println("entities:      " + EntityRegistry.entities.size());
+		int entities = 0;
+		for (EntityRegistry.EntityRegistration e : EntityRegistry.entities) {
+			if (e.mod == mod) {
+				entities++;
+			}
+		}
+		System.out.println("entities:      " + entities);
 		System.out.println("tile entities: " + GameRegistry.tileEntities.size());
 		System.out.println("recipes:       " + GameRegistry.recipes.size());
 		System.out.println("biomes:        " + ForgeRegistries.BIOMES.getValues().size());

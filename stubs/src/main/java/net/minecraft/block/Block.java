@@ -16,7 +16,6 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.BlockRenderLayer;
@@ -67,15 +66,9 @@ public class Block {
 	public final ResourceLocation getRegistryName() { return registryName; }
 	public final Class<Block> getRegistryType() { return Block.class; }
 
-	public static int func_149682_b(Block block) { return field_149771_c.func_148757_b(block); }
-	public static Block func_149729_e(int id) { return field_149771_c.func_148754_a(id); }
-	public static Block func_149684_b(String name) { return field_149771_c.func_82594_a(new ResourceLocation(name)); }
-	public static Block func_149634_a(Item item) { return item instanceof ItemBlock ? ((ItemBlock) item).func_179223_d() : net.minecraft.init.Blocks.field_150350_a; }
-
 	// properties set while building
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 	public String func_149739_a() { return "tile." + unlocalizedName; }
-	public String func_149732_F() { return func_149739_a() + ".name"; }
 	public Block func_149647_a(CreativeTabs tab) { this.displayOnCreativeTab = tab; return this; }
 	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public Block func_149711_c(float hardness) {
@@ -92,16 +85,12 @@ public class Block {
 	public boolean func_149653_t() { return field_149789_z; }
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
-	public float func_149638_a(Entity exploder) { return field_149781_w / 5.0F; }
 	public SoundType func_185467_w() { return field_149762_H; }
 	public SoundType getSoundType(IBlockState state, World world, BlockPos pos, Entity entity) { return func_185467_w(); }
 	public Material func_149688_o(IBlockState state) { return field_149764_J; }
-	public int func_149717_k(IBlockState state) { return field_149786_r; }
-	public int func_149750_m(IBlockState state) { return field_149784_t; }
 
 	// states
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-	public BlockStateContainer func_176194_O() { return field_176227_L; }
 	protected final void func_180632_j(IBlockState state) { this.defaultBlockState = state; }
 	public final IBlockState func_176223_P() { return defaultBlockState; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
@@ -120,25 +109,20 @@ public class Block {
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return func_185496_a(state, world, pos); }
 	public AxisAlignedBB func_180640_a(IBlockState state, World world, BlockPos pos) { return func_185496_a(state, world, pos).func_186670_a(pos); }
 	public void func_180655_c(IBlockState state, World world, BlockPos pos, Random rand) {}
-	public boolean func_176205_b(IBlockAccess world, BlockPos pos) { return !field_149764_J.func_76230_c(); }
 	public boolean func_176200_f(IBlockAccess world, BlockPos pos) { return field_149764_J.func_76222_j(); }
 
 	// placing, ticking, touching
-	public boolean func_176196_c(World world, BlockPos pos) { return world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos); }
 	public void func_176213_c(World world, BlockPos pos, IBlockState state) {}
 	public void func_180633_a(World world, BlockPos pos, IBlockState state, EntityLivingBase placer, ItemStack stack) {}
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) { return false; }
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) {}
 	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) { this.func_180650_b(world, pos, state, random); }
-	public void func_189540_a(IBlockState state, World world, BlockPos pos, Block neighbour, BlockPos fromPos) {}
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {}
-	public void func_176199_a(World world, BlockPos pos, Entity entity) {}
 
 	// breaking and drops
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 		if (hasTileEntity(state) && !(this instanceof BlockContainer)) world.func_175713_t(pos);
 	}
-	public void func_176208_a(World world, BlockPos pos, IBlockState state, EntityPlayer player) {}
 	public void func_180657_a(World world, EntityPlayer player, BlockPos pos, IBlockState state, TileEntity te, ItemStack stack) {
 		func_176226_b(world, pos, state, 0);
 	}
@@ -166,7 +150,6 @@ public class Block {
 		}
 	}
 	protected boolean func_149700_E() { return func_176223_P().func_185904_a().func_76220_a() && func_149686_d(func_176223_P()) && !hasTileEntity(func_176223_P()); }
-	public boolean func_149659_a(Explosion explosion) { return true; }
 	public void func_180652_a(World world, BlockPos pos, Explosion explosion) {}
 	public void onBlockExploded(World world, BlockPos pos, Explosion explosion) {
 		world.func_175698_g(pos);

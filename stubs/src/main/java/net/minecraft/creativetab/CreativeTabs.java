@@ -31,7 +31,6 @@ public abstract class CreativeTabs {
 		}
 	}
 
-	public int func_78021_a() { return index; }
 	public String func_78013_b() { return tabLabel; }
 	public String func_78024_c() { return "itemGroup." + this.func_78013_b(); }
 	public abstract ItemStack func_78016_d();

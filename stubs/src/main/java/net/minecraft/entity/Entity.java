@@ -150,24 +150,12 @@ public abstract class Entity {
 		return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
 	}
 
-	public Vec3d func_174791_d() {
-		return new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-	}
-
 	public AxisAlignedBB func_174813_aQ() {
 		return this.boundingBox;
 	}
 
 	public void func_174826_a(AxisAlignedBB bb) {
 		this.boundingBox = bb;
-	}
-
-	public AxisAlignedBB func_70046_E() {
-		return null;
-	}
-
-	public AxisAlignedBB func_70114_g(Entity entityIn) {
-		return null;
 	}
 
 	public EnumFacing func_174811_aO() {
@@ -211,17 +199,6 @@ public abstract class Entity {
 		return new Vec3d(f1 * f2, f3, f * f2);
 	}
 
-	public Vec3d func_174824_e(float partialTicks) {
-		return new Vec3d(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v);
-	}
-
-	public float func_70032_d(Entity entityIn) {
-		double dx = this.field_70165_t - entityIn.field_70165_t;
-		double dy = this.field_70163_u - entityIn.field_70163_u;
-		double dz = this.field_70161_v - entityIn.field_70161_v;
-		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
-	}
-
 	public double func_70068_e(Entity entityIn) {
 		double dx = this.field_70165_t - entityIn.field_70165_t;
 		double dy = this.field_70163_u - entityIn.field_70163_u;
@@ -238,10 +215,6 @@ public abstract class Entity {
 
 	public double func_70011_f(double x, double y, double z) {
 		return Math.sqrt(this.func_70092_e(x, y, z));
-	}
-
-	public double func_174818_b(BlockPos pos) {
-		return pos.func_177954_c(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
 	// ---- tick and movement
@@ -333,21 +306,6 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
-	public void func_70024_g(double x, double y, double z) {
-		this.field_70159_w += x;
-		this.field_70181_x += y;
-		this.field_70179_y += z;
-	}
-
-	public void func_70016_h(double x, double y, double z) {
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
-	}
-
-	public void func_70108_f(Entity entityIn) {
-	}
-
 	public boolean func_70072_I() {
 		return this.field_70171_ac;
 	}
@@ -370,12 +328,6 @@ public abstract class Entity {
 
 	public int func_70070_b() {
 		return 15728880;
-	}
-
-	public void func_70015_d(int seconds) {
-	}
-
-	public void func_70066_B() {
 	}
 
 	public boolean func_70027_ad() {
@@ -406,10 +358,6 @@ public abstract class Entity {
 
 	public boolean func_180431_b(DamageSource source) {
 		return this.invulnerable;
-	}
-
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
 	}
 
 	public boolean func_190530_aW() {

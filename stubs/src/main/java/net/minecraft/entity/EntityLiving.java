@@ -34,8 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	private EntityLivingBase attackTarget;
 	private final EntitySenses senses;
 	private Map<EntityEquipmentSlot, ItemStack> equipment;
-	protected float[] field_82174_bp = new float[] { 0.085F, 0.085F };
-	protected float[] field_184655_bs = new float[] { 0.085F, 0.085F, 0.085F, 0.085F };
 	private boolean canPickUpLoot;
 	private boolean persistenceRequired;
 	private boolean noAI;
@@ -151,34 +149,12 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_70702_br = amount;
 	}
 
-	public void func_70625_a(Entity entityIn, float maxYawIncrease, float maxPitchIncrease) {
-		double d0 = entityIn.field_70165_t - this.field_70165_t;
-		double d2 = entityIn.field_70161_v - this.field_70161_v;
-		double d1 = (entityIn.field_70163_u + entityIn.func_70047_e()) - (this.field_70163_u + this.func_70047_e());
-		double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-		float f = (float) (Math.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-		float f1 = (float) (-(Math.atan2(d1, d3) * (180D / Math.PI)));
-		this.field_70125_A = EntityLookHelper.updateRotation(this.field_70125_A, f1, maxPitchIncrease);
-		this.field_70177_z = EntityLookHelper.updateRotation(this.field_70177_z, f, maxYawIncrease);
-	}
-
 	public int func_184649_cE() {
 		return 10;
 	}
 
-	public int func_70641_bl() {
-		return 4;
-	}
-
-	public int func_70627_aG() {
-		return 80;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
-	}
-
-	public void func_70642_aH() {
 	}
 
 	/** Spawn rule: a non-air block under the feet. */
@@ -187,18 +163,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return state != null && state.func_177230_c() != Blocks.field_150350_a;
 	}
 
-	public boolean func_70058_J() {
-		return true;
-	}
-
 	public IEntityLivingData func_180482_a(DifficultyInstance difficulty, IEntityLivingData livingdata) {
 		return livingdata;
 	}
 
 	protected void func_180481_a(DifficultyInstance difficulty) {
-	}
-
-	protected void func_180483_b(DifficultyInstance difficulty) {
 	}
 
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
@@ -221,14 +190,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 			this.equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 		}
 		this.equipment.put(slotIn, stack == null ? ItemStack.field_190927_a : stack);
-	}
-
-	public void func_184642_a(EntityEquipmentSlot slotIn, float chance) {
-		if (slotIn == EntityEquipmentSlot.MAINHAND || slotIn == EntityEquipmentSlot.OFFHAND) {
-			this.field_82174_bp[slotIn == EntityEquipmentSlot.MAINHAND ? 0 : 1] = chance;
-		} else {
-			this.field_184655_bs[armorIndex(slotIn)] = chance;
-		}
 	}
 
 	private static int armorIndex(EntityEquipmentSlot slot) {

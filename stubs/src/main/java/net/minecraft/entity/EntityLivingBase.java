@@ -499,10 +499,6 @@ public abstract class EntityLivingBase extends Entity {
 				new Vec3d(entityIn.field_70165_t, entityIn.field_70163_u + entityIn.func_70047_e(), entityIn.field_70161_v)) == null;
 	}
 
-	public boolean func_184613_cA() {
-		return false;
-	}
-
 	public int func_70646_bf() {
 		return 40;
 	}
@@ -528,10 +524,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public Collection<PotionEffect> func_70651_bq() {
 		return this.activePotionsMap.values();
-	}
-
-	public Map<Potion, PotionEffect> func_193076_bZ() {
-		return this.activePotionsMap;
 	}
 
 	public boolean func_70644_a(Potion potionIn) {
@@ -645,14 +637,6 @@ public abstract class EntityLivingBase extends Entity {
 		this.field_70733_aJ = (float) this.field_110158_av / (float) i;
 	}
 
-	public float func_70678_g(float partialTickTime) {
-		float f = this.field_70733_aJ - this.field_70732_aI;
-		if (f < 0.0F) {
-			++f;
-		}
-		return this.field_70732_aI + f * partialTickTime;
-	}
-
 	public void func_184598_c(EnumHand hand) {
 		ItemStack itemstack = this.func_184586_b(hand);
 		if (!itemstack.func_190926_b() && !this.func_184587_cr()) {
@@ -697,28 +681,9 @@ public abstract class EntityLivingBase extends Entity {
 		return this.field_184627_bm;
 	}
 
-	public int func_184605_cv() {
-		return this.field_184628_bn;
-	}
-
-	public int func_184612_cw() {
-		return this.func_184587_cr() ? this.field_184627_bm.func_77988_m() - this.func_184605_cv() : 0;
-	}
-
-	public void func_184597_cx() {
-		if (!this.field_184627_bm.func_190926_b()) {
-			this.field_184627_bm.func_77974_b(this.field_70170_p, this, this.func_184605_cv());
-		}
-		this.func_184602_cz();
-	}
-
 	public void func_184602_cz() {
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;
-	}
-
-	public boolean func_184585_cz() {
-		return false;
 	}
 
 	public Iterable<ItemStack> func_184214_aD() {

@@ -12,7 +12,6 @@ import net.minecraft.util.NonNullList;
 public abstract class Container {
 	public NonNullList<ItemStack> field_75153_a = NonNullList.<ItemStack>func_191196_a();
 	public List<Slot> field_75151_b = new ArrayList<Slot>();
-	public int field_75152_c;
 	protected List<IContainerListener> field_75149_d = new ArrayList<IContainerListener>();
 
 	protected Slot func_75146_a(Slot slot) {
@@ -28,8 +27,6 @@ public abstract class Container {
 		listener.func_71110_a(this, this.func_75138_a());
 		this.func_75142_b();
 	}
-
-	public void func_82847_b(IContainerListener listener) { this.field_75149_d.remove(listener); }
 
 	public NonNullList<ItemStack> func_75138_a() {
 		NonNullList<ItemStack> list = NonNullList.<ItemStack>func_191196_a();
@@ -49,29 +46,14 @@ public abstract class Container {
 		}
 	}
 
-	public boolean func_75140_a(EntityPlayer player, int id) { return false; }
-
-	public Slot func_75147_a(IInventory inv, int slotIn) {
-		for (Slot s : field_75151_b) if (s.func_75217_a(inv, slotIn)) return s;
-		return null;
-	}
-
-	public Slot func_75139_a(int index) { return this.field_75151_b.get(index); }
-
 	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		Slot slot = this.field_75151_b.get(index);
 		return slot != null ? slot.func_75211_c() : ItemStack.field_190927_a;
 	}
 
 	public void func_75134_a(EntityPlayer player) {}
-	public void func_75130_a(IInventory inventory) { this.func_75142_b(); }
-	public void func_75141_a(int slotId, ItemStack stack) { this.func_75139_a(slotId).func_75215_d(stack); }
-	public void func_190896_a(List<ItemStack> stacks) {
-		for (int i = 0; i < stacks.size(); ++i) this.func_75139_a(i).func_75215_d(stacks.get(i));
-	}
 	public void func_75137_b(int id, int data) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
-	public boolean func_94530_a(ItemStack stack, Slot slot) { return true; }
 
 	/** Moves the stack into slots start..end-1: first onto equal stacks, then into empty slots. */
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {

@@ -41,7 +41,6 @@ public class InventoryBasic implements IInventory {
 	}
 	public String func_70005_c_() { return inventoryTitle; }
 	public boolean func_145818_k_() { return hasCustomName; }
-	public void func_110133_a(String title) { this.hasCustomName = true; this.inventoryTitle = title; }
 	public ITextComponent func_145748_c_() {
 		return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
 	}

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.inventory;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 
 /** One slot of an inventory, as a container shows it. */
@@ -19,8 +18,6 @@ public class Slot {
 		this.field_75221_f = y;
 	}
 
-	public void func_75220_a(ItemStack newStack, ItemStack oldStack) {}
-	public ItemStack func_190901_a(EntityPlayer player, ItemStack stack) { this.func_75218_e(); return stack; }
 	public boolean func_75214_a(ItemStack stack) { return true; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(slotIndex); }
 	public boolean func_75216_d() { return !this.func_75211_c().func_190926_b(); }
@@ -28,9 +25,5 @@ public class Slot {
 	public void func_75218_e() { field_75224_c.func_70296_d(); }
 	public int func_75219_a() { return field_75224_c.func_70297_j_(); }
 	public int func_178170_b(ItemStack stack) { return this.func_75219_a(); }
-	public ItemStack func_75209_a(int amount) { return field_75224_c.func_70298_a(slotIndex, amount); }
-	public boolean func_75217_a(IInventory inv, int index) { return inv == field_75224_c && index == slotIndex; }
-	public boolean func_82869_a(EntityPlayer player) { return true; }
-	public boolean func_111238_b() { return true; }
 	public int getSlotIndex() { return slotIndex; }
 }

@@ -4,8 +4,6 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -32,15 +30,9 @@ import net.minecraft.world.World;
 public class Item {
 	public static final RegistryNamespaced<ResourceLocation, Item> field_150901_e = new RegistryNamespaced<ResourceLocation, Item>();
 	private static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
-	protected static final UUID field_111210_e = UUID.fromString("CB3F55D3-645C-4F38-A497-9C13A33DB5CF");
-	protected static final UUID field_185050_h = UUID.fromString("FA233E1C-4180-4865-B01B-BCCE9785ACA3");
-	protected static Random field_77697_d = new Random();
 
 	protected int field_77777_bU = 64;
 	private int maxDamage;
-	protected boolean field_77789_bW;
-	protected boolean field_77787_bX;
-	private Item containerItem;
 	private String unlocalizedName;
 	private CreativeTabs tabToDisplayOn;
 	private ResourceLocation registryName;
@@ -54,8 +46,6 @@ public class Item {
 	public final ResourceLocation getRegistryName() { return registryName; }
 	public final Class<Item> getRegistryType() { return Item.class; }
 
-	public static int func_150891_b(Item item) { return item == null ? 0 : field_150901_e.func_148757_b(item); }
-	public static Item func_150899_d(int id) { return field_150901_e.func_148754_a(id); }
 	public static Item func_111206_d(String name) { return field_150901_e.func_82594_a(new ResourceLocation(name)); }
 	public static Item func_150898_a(Block block) {
 		Item i = BLOCK_TO_ITEM.get(block);
@@ -68,23 +58,14 @@ public class Item {
 	public Item func_77625_d(int size) { this.field_77777_bU = size; return this; }
 	public int func_77639_j() { return field_77777_bU; }
 	public int getItemStackLimit(ItemStack stack) { return func_77639_j(); }
-	public Item func_77656_e(int damage) { this.maxDamage = damage; if (damage > 0) this.func_77627_a(false); return this; }
+	public Item func_77656_e(int damage) { this.maxDamage = damage; return this; }
 	public int func_77612_l() { return maxDamage; }
 	public int getMaxDamage(ItemStack stack) { return func_77612_l(); }
-	public boolean func_77645_m() { return maxDamage > 0 && (!field_77787_bX || field_77777_bU == 1); }
-	public Item func_77627_a(boolean b) { this.field_77787_bX = b; return this; }
-	public boolean func_77614_k() { return field_77787_bX; }
 	public int func_77647_b(int damage) { return 0; }
-	public Item func_77664_n() { this.field_77789_bW = true; return this; }
-	public boolean func_77662_d() { return field_77789_bW; }
-	public Item func_77642_a(Item container) { this.containerItem = container; return this; }
-	public Item func_77668_q() { return containerItem; }
-	public boolean func_77634_r() { return containerItem != null; }
 
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 	public String func_77658_a() { return "item." + unlocalizedName; }
 	public String func_77667_c(ItemStack stack) { return "item." + unlocalizedName; }
-	public String func_77653_i(ItemStack stack) { return (this.func_77667_c(stack) + ".name").trim(); }
 
 	public Item func_77637_a(CreativeTabs tab) { this.tabToDisplayOn = tab; return this; }
 	public CreativeTabs func_77640_w() { return tabToDisplayOn; }
@@ -102,7 +83,6 @@ public class Item {
 	}
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
-	public void func_77622_d(ItemStack stack, World world, EntityPlayer player) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
 	public int func_77626_a(ItemStack stack) { return 0; }
@@ -111,7 +91,6 @@ public class Item {
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
 	public boolean func_150897_b(IBlockState state) { return false; }
-	public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
 	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
 	public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) { return false; }
@@ -166,7 +145,6 @@ public class Item {
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return attackDamage; }
-		public int func_77996_d() { return harvestLevel; }
 		public int func_77995_e() { return enchantability; }
 		public ItemStack getRepairItemStack() { return repairMaterial; }
 		public ToolMaterial setRepairItem(ItemStack stack) { this.repairMaterial = stack; return this; }

@@ -22,8 +22,6 @@ public class ItemArmor extends Item {
 		this.field_77777_bU = 1;
 	}
 
-	public ItemArmor.ArmorMaterial func_82812_d() { return material; }
-	public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
 	public int func_77619_b() { return material.func_78045_a(); }
 
 	/** Armour material: durability factor, protection by slot, toughness, equip sound. */
@@ -46,8 +44,6 @@ public class ItemArmor extends Item {
 		public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
 		public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
 		public int func_78045_a() { return enchantability; }
-		public SoundEvent func_185017_b() { return soundEvent; }
-		public String func_179242_c() { return textureName; }
 		public float func_189416_e() { return toughness; }
 		public String name() { return name; }
 		public String toString() { return name; }

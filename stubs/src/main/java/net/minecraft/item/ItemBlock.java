@@ -23,8 +23,6 @@ public class ItemBlock extends Item {
 		Item.bindBlock(block, this);
 	}
 
-	public Block func_179223_d() { return field_150939_a; }
-
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		Block here = world.func_180495_p(pos).func_177230_c();
 		if (!here.func_176200_f(world, pos)) pos = pos.func_177972_a(facing);

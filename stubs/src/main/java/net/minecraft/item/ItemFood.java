@@ -11,7 +11,6 @@ import net.minecraft.world.World;
 
 /** Food: eaten over 32 ticks, fills the eater's hunger and may give its effect. */
 public class ItemFood extends Item {
-	public final int field_77855_a = 32;
 	private final int healAmount;
 	private final float saturationModifier;
 	private final boolean isWolfsFavoriteMeat;
@@ -56,11 +55,9 @@ public class ItemFood extends Item {
 
 	public int func_150905_g(ItemStack stack) { return healAmount; }
 	public float func_150906_h(ItemStack stack) { return saturationModifier; }
-	public boolean func_77845_h() { return isWolfsFavoriteMeat; }
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {
 		this.potionId = effect;
 		this.potionEffectProbability = probability;
 		return this;
 	}
-	public ItemFood func_77848_i() { this.alwaysEdible = true; return this; }
 }

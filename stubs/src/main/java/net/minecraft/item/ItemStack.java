@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
@@ -83,15 +82,6 @@ public final class ItemStack {
 	public boolean func_77942_o() { return !this.isEmpty && stackTagCompound != null; }
 	public NBTTagCompound func_77978_p() { return stackTagCompound; }
 	public void func_77982_d(NBTTagCompound nbt) { this.stackTagCompound = nbt; }
-	public NBTTagCompound func_190925_c(String key) {
-		if (stackTagCompound == null) stackTagCompound = new NBTTagCompound();
-		if (!stackTagCompound.func_150297_b(key, 10)) stackTagCompound.func_74782_a(key, new NBTTagCompound());
-		return stackTagCompound.func_74775_l(key);
-	}
-	public NBTTagCompound func_179543_a(String key) {
-		return stackTagCompound != null && stackTagCompound.func_150297_b(key, 10) ? stackTagCompound.func_74775_l(key) : null;
-	}
-	public boolean func_77948_v() { return stackTagCompound != null && stackTagCompound.func_150297_b("ench", 9) && !stackTagCompound.func_150295_c("ench", 10).func_82582_d(); }
 
 	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
 		ResourceLocation rl = func_77973_b().getRegistryName();
@@ -117,26 +107,11 @@ public final class ItemStack {
 	}
 
 	public String func_77977_a() { return func_77973_b().func_77667_c(this); }
-	public String func_82833_r() {
-		NBTTagCompound d = func_179543_a("display");
-		if (d != null && d.func_150297_b("Name", 8)) return d.func_74779_i("Name");
-		return func_77973_b().func_77653_i(this);
-	}
-	public ItemStack func_151001_c(String name) { func_190925_c("display").func_74778_a("Name", name); return this; }
-	public boolean func_82837_s() { NBTTagCompound d = func_179543_a("display"); return d != null && d.func_150297_b("Name", 8); }
 
 	public int func_77988_m() { return func_77973_b().func_77626_a(this); }
-	public EnumAction func_77975_n() { return func_77973_b().func_77661_b(this); }
-	public void func_77974_b(World world, EntityLivingBase entity, int timeLeft) { func_77973_b().func_77615_a(this, world, entity, timeLeft); }
 	public void func_77945_a(World world, net.minecraft.entity.Entity entity, int slot, boolean selected) { if (!this.isEmpty) func_77973_b().func_77663_a(this, world, entity, slot, selected); }
-	public boolean func_111282_a(EntityPlayer player, EntityLivingBase target, EnumHand hand) { return func_77973_b().func_111207_a(this, player, target, hand); }
 
 	public boolean func_77969_a(ItemStack other) { return !other.func_190926_b() && this.item == other.item && this.itemDamage == other.itemDamage; }
-	public boolean func_185136_b(ItemStack other) { return !other.func_190926_b() && this.item == other.item; }
-	public static boolean func_179545_c(ItemStack a, ItemStack b) {
-		if (a == b) return true;
-		return !a.func_190926_b() && !b.func_190926_b() ? a.func_77969_a(b) : false;
-	}
 	public static boolean func_77970_a(ItemStack a, ItemStack b) {
 		if (a.func_190926_b() && b.func_190926_b()) return true;
 		if (a.func_190926_b() || b.func_190926_b()) return false;

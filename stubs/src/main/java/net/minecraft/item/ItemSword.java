@@ -18,9 +18,6 @@ public class ItemSword extends Item {
 		this.field_150934_a = 3.0F + material.func_78000_c();
 	}
 
-	public float func_150931_i() { return material.func_78000_c(); }
-	public String func_150932_j() { return material.toString(); }
-
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material m = state.func_185904_a();
 		return m == Material.field_151585_k || m == Material.field_151584_j ? 1.5F : 1.0F;

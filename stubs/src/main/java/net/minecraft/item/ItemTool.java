@@ -43,7 +43,5 @@ public class ItemTool extends Item {
 		return true;
 	}
 
-	public Item.ToolMaterial func_150913_i() { return field_77862_b; }
-	public String func_77861_e() { return field_77862_b.toString(); }
 	public int func_77619_b() { return field_77862_b.func_77995_e(); }
 }

@@ -3,16 +3,13 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 /** Named tags; a getter for a missing or other-typed key gives the zero value. */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new HashMap<String, NBTBase>();
 
-	public Set<String> func_150296_c() { return tagMap.keySet(); }
 	public byte func_74732_a() { return 10; }
-	public int func_186856_d() { return tagMap.size(); }
 	public boolean func_82582_d() { return tagMap.isEmpty(); }
 
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
@@ -23,15 +20,12 @@ public class NBTTagCompound extends NBTBase {
 	public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
 	public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
-	public void func_74773_a(String key, byte[] value) { tagMap.put(key, new NBTTagByteArray(value)); }
-	public void func_74783_a(String key, int[] value) { tagMap.put(key, new NBTTagIntArray(value)); }
 	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
 	public void func_186854_a(String key, UUID value) {
 		func_74772_a(key + "Most", value.getMostSignificantBits());
 		func_74772_a(key + "Least", value.getLeastSignificantBits());
 	}
 
-	public NBTBase func_74781_a(String key) { return tagMap.get(key); }
 	public byte func_150299_b(String key) { NBTBase b = tagMap.get(key); return b == null ? 0 : b.func_74732_a(); }
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
 	public boolean func_150297_b(String key, int type) {
@@ -54,14 +48,6 @@ public class NBTTagCompound extends NBTBase {
 		NBTBase b = tagMap.get(key);
 		return b instanceof NBTTagString ? ((NBTTagString) b).func_150285_a_() : "";
 	}
-	public byte[] func_74770_j(String key) {
-		NBTBase b = tagMap.get(key);
-		return b instanceof NBTTagByteArray ? ((NBTTagByteArray) b).func_150292_c() : new byte[0];
-	}
-	public int[] func_74759_k(String key) {
-		NBTBase b = tagMap.get(key);
-		return b instanceof NBTTagIntArray ? ((NBTTagIntArray) b).func_150302_c() : new int[0];
-	}
 	public NBTTagCompound func_74775_l(String key) {
 		NBTBase b = tagMap.get(key);
 		return b instanceof NBTTagCompound ? (NBTTagCompound) b : new NBTTagCompound();
@@ -76,8 +62,6 @@ public class NBTTagCompound extends NBTBase {
 	}
 	public UUID func_186857_a(String key) { return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least")); }
 	public boolean func_186855_b(String key) { return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99); }
-
-	public void func_82580_o(String key) { tagMap.remove(key); }
 
 	public void func_179237_a(NBTTagCompound other) {
 		for (String k : other.tagMap.keySet()) {

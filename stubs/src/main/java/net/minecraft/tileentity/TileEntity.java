@@ -17,14 +17,11 @@ public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
-	protected Block field_145854_h;
 	private int blockMetadata = -1;
 
 	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
 		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
 	}
-
-	public static ResourceLocation func_190559_a(Class<? extends TileEntity> clazz) { return field_190562_f.func_177774_c(clazz); }
 
 	/** A new tile of the class registered under the tag's id, read from the tag; null if there is none. */
 	public static TileEntity func_190200_a(World world, NBTTagCompound tag) {
@@ -61,7 +58,6 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public NBTTagCompound func_189517_E_() { return this.func_189515_b(new NBTTagCompound()); }
 	public void handleUpdateTag(NBTTagCompound tag) { this.func_145839_a(tag); }
 
 	public void func_70296_d() {}
@@ -69,20 +65,6 @@ public abstract class TileEntity {
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
-	public void func_145836_u() { field_145854_h = null; blockMetadata = -1; }
-	public boolean func_145842_c(int id, int type) { return false; }
-
-	public Block func_145838_q() {
-		if (field_145854_h == null && field_145850_b != null) field_145854_h = field_145850_b.func_180495_p(field_174879_c).func_177230_c();
-		return field_145854_h;
-	}
-	public int func_145832_p() {
-		if (blockMetadata == -1 && field_145850_b != null) {
-			IBlockState s = field_145850_b.func_180495_p(field_174879_c);
-			blockMetadata = s.func_177230_c().func_176201_c(s);
-		}
-		return blockMetadata;
-	}
 
 	public ITextComponent func_145748_c_() { return null; }
 

@@ -3,16 +3,10 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
 
 /** A kind of damage: its name, its flags, and (in the entity sub-classes) who caused it. */
 public class DamageSource {
-	public static final DamageSource field_76370_b = new DamageSource("inFire").func_76361_j();
-	public static final DamageSource field_76372_a = new DamageSource("onFire").func_76348_h().func_76361_j();
-	public static final DamageSource field_76371_c = new DamageSource("lava").func_76361_j();
-	public static final DamageSource field_76368_d = new DamageSource("inWall").func_76348_h();
-	public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();
 	public static final DamageSource field_76379_h = new DamageSource("fall").func_76348_h();
 	public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h().func_76359_i();
 	public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();
@@ -22,7 +16,6 @@ public class DamageSource {
 	public String field_76373_n;
 	private boolean isUnblockable;
 	private boolean isDamageAllowedInCreativeMode;
-	private boolean fireDamage;
 	private boolean projectile;
 	private boolean magicDamage;
 	private boolean explosion;
@@ -31,10 +24,7 @@ public class DamageSource {
 	public DamageSource(String type) { this.field_76373_n = type; }
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
-	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
 	public static DamageSource func_76356_a(Entity source, Entity indirect) { return new EntityDamageSourceIndirect("thrown", source, indirect).func_76349_b(); }
-	public static DamageSource func_76353_a(Entity arrow, Entity shooter) { return new EntityDamageSourceIndirect("arrow", arrow, shooter).func_76349_b(); }
-	public static DamageSource func_76354_b(Entity source, Entity indirect) { return new EntityDamageSourceIndirect("indirectMagic", source, indirect).func_76348_h().func_82726_p(); }
 
 	public static DamageSource func_94539_a(Explosion explosion) {
 		return explosion != null && explosion.func_94613_c() != null
@@ -50,15 +40,9 @@ public class DamageSource {
 	public DamageSource func_76348_h() { isUnblockable = true; return this; }
 	public boolean func_76357_e() { return isDamageAllowedInCreativeMode; }
 	public DamageSource func_76359_i() { isDamageAllowedInCreativeMode = true; return this; }
-	public boolean func_76347_k() { return fireDamage; }
-	public DamageSource func_76361_j() { fireDamage = true; return this; }
-	public boolean func_76352_a() { return projectile; }
 	public DamageSource func_76349_b() { projectile = true; return this; }
 	public boolean func_82725_o() { return magicDamage; }
 	public DamageSource func_82726_p() { magicDamage = true; return this; }
-	public boolean func_94541_c() { return explosion; }
 	public DamageSource func_94540_d() { explosion = true; return this; }
-	public boolean func_76350_n() { return difficultyScaled; }
 	public DamageSource func_76351_m() { difficultyScaled = true; return this; }
-
 }

@@ -5,16 +5,11 @@ import net.minecraft.entity.Entity;
 
 public class EntityDamageSource extends DamageSource {
 	protected Entity field_76386_o;
-	private boolean isThornsDamage;
 
 	public EntityDamageSource(String type, Entity source) {
 		super(type);
 		this.field_76386_o = source;
 	}
 
-	public EntityDamageSource func_180138_v() { isThornsDamage = true; return this; }
-	public boolean func_180139_w() { return isThornsDamage; }
-
 	public Entity func_76346_g() { return field_76386_o; }
-
 }

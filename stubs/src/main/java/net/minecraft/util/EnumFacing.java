@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.Iterator;
-import java.util.Random;
 
 import com.google.common.base.Predicate;
 import com.google.common.collect.Iterators;
@@ -34,27 +33,11 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_82601_c() { return dx; }
 	public int func_96559_d() { return dy; }
 	public int func_82599_e() { return dz; }
-	public String func_176742_j() { return name; }
 	public String func_176610_l() { return name; }
-	public float func_185119_l() { return (float) ((horizontalIndex & 3) * 90); }
 	public EnumFacing.Axis func_176740_k() { return dx != 0 ? Axis.X : (dy != 0 ? Axis.Y : Axis.Z); }
-	public EnumFacing func_176746_e() {
-		if (horizontalIndex < 0) throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		return field_176754_o[(horizontalIndex + 1) & 3];
-	}
-	public EnumFacing func_176735_f() {
-		if (horizontalIndex < 0) throw new IllegalStateException("Unable to get CCW facing of " + this);
-		return field_176754_o[(horizontalIndex + 3) & 3];
-	}
 
 	public static EnumFacing func_82600_a(int i) { return field_82609_l[MathHelper.func_76130_a(i % 6)]; }
 	public static EnumFacing func_176731_b(int i) { return field_176754_o[MathHelper.func_76130_a(i % 4)]; }
-	public static EnumFacing func_176733_a(double angle) { return func_176731_b(MathHelper.func_76128_c(angle / 90.0D + 0.5D) & 3); }
-	public static EnumFacing func_176741_a(Random rand) { return field_82609_l[rand.nextInt(6)]; }
-	public static EnumFacing func_176739_a(String name) {
-		for (EnumFacing f : field_82609_l) if (f.name.equals(name)) return f;
-		return null;
-	}
 
 	public String toString() { return name; }
 
@@ -66,7 +49,6 @@ public enum EnumFacing implements IStringSerializable {
 		public EnumFacing[] func_179516_a() {
 			return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
 		}
-		public EnumFacing func_179518_a(Random rand) { EnumFacing[] a = func_179516_a(); return a[rand.nextInt(a.length)]; }
 		public boolean apply(EnumFacing f) { return f != null && (this == HORIZONTAL ? f.func_176740_k() != Axis.Y : f.func_176740_k() == Axis.Y); }
 		public Iterator<EnumFacing> iterator() { return Iterators.forArray(func_179516_a()); }
 	}

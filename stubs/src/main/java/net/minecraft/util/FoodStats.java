@@ -15,7 +15,6 @@ public class FoodStats {
 	}
 	public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
 	public int func_75116_a() { return foodLevel; }
-	public void func_75114_a(int level) { this.foodLevel = level; }
 	public float func_75115_e() { return foodSaturationLevel; }
 	public boolean func_75121_c() { return foodLevel < 20; }
 }

@@ -22,8 +22,6 @@ public class NonNullList<E> extends AbstractList<E> {
 		return new NonNullList<E>(Arrays.asList((E[]) a), fill);
 	}
 
-	@SafeVarargs
-	public static <E> NonNullList<E> func_193580_a(E def, E... elements) { return new NonNullList<E>(Arrays.asList(elements), def); }
 
 	public E get(int i) { return delegate.get(i); }
 	public E set(int i, E e) {

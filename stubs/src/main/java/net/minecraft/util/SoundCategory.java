@@ -7,6 +7,4 @@ public enum SoundCategory {
 	private final String name;
 
 	private SoundCategory(String name) { this.name = name; }
-
-	public String func_187948_a() { return name; }
 }

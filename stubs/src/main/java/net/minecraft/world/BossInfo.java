@@ -12,7 +12,6 @@ public abstract class BossInfo {
 	protected BossInfo.Color field_186752_d;
 	protected BossInfo.Overlay field_186753_e;
 	protected boolean field_186754_f;
-	protected boolean field_186756_h;
 
 	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
 		this.uniqueId = uniqueIdIn;
@@ -33,15 +32,6 @@ public abstract class BossInfo {
 	public BossInfo func_186741_a(boolean darkenSkyIn) {
 		this.field_186754_f = darkenSkyIn;
 		return this;
-	}
-
-	public BossInfo func_186743_c(boolean createFogIn) {
-		this.field_186756_h = createFogIn;
-		return this;
-	}
-
-	public boolean func_186748_k() {
-		return this.field_186756_h;
 	}
 
 	public static enum Color {

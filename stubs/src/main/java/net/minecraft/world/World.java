@@ -252,11 +252,6 @@ public class World implements IBlockAccess {
 		return true;
 	}
 
-	public void func_72973_f(Entity entityIn) {
-		entityIn.func_70106_y();
-		this.removeNow(entityIn);
-	}
-
 	private void removeNow(Entity entityIn) {
 		entityIn.func_184226_ay();
 		if (entityIn.func_184218_aH()) {
@@ -315,16 +310,6 @@ public class World implements IBlockAccess {
 		return list;
 	}
 
-	public <T extends Entity> List<T> func_175644_a(Class<? extends T> entityType, Predicate<? super T> filter) {
-		List<T> list = new ArrayList<T>();
-		for (Entity e : this.field_72996_f) {
-			if (entityType.isInstance(e) && (filter == null || filter.apply(entityType.cast(e)))) {
-				list.add(entityType.cast(e));
-			}
-		}
-		return list;
-	}
-
 	public EntityPlayer func_72890_a(Entity entityIn, double distance) {
 		return this.func_184137_a(entityIn.field_70165_t, entityIn.field_70163_u, entityIn.field_70161_v, distance, false);
 	}
@@ -342,14 +327,6 @@ public class World implements IBlockAccess {
 		return found;
 	}
 
-	public EntityPlayer func_184136_b(Entity entityIn, double maxDistance) {
-		return this.func_72890_a(entityIn, maxDistance);
-	}
-
-	public boolean func_175636_b(double x, double y, double z, double range) {
-		return this.func_184137_a(x, y, z, range, false) != null;
-	}
-
 	public EntityPlayer func_152378_a(UUID uuid) {
 		for (EntityPlayer p : this.field_73010_i) {
 			if (uuid.equals(p.func_110124_au())) {
@@ -359,24 +336,7 @@ public class World implements IBlockAccess {
 		return null;
 	}
 
-	public EntityPlayer func_72924_a(String name) {
-		for (EntityPlayer p : this.field_73010_i) {
-			if (name.equals(p.func_70005_c_())) {
-				return p;
-			}
-		}
-		return null;
-	}
-
 	public void func_72960_a(Entity entityIn, byte state) {
-	}
-
-	public boolean func_72855_b(AxisAlignedBB bb) {
-		return true;
-	}
-
-	public List<AxisAlignedBB> func_184144_a(Entity entityIn, AxisAlignedBB aabb) {
-		return new ArrayList<AxisAlignedBB>();
 	}
 
 	// ---- tick
@@ -458,10 +418,6 @@ public class World implements IBlockAccess {
 		return this.worldTime;
 	}
 
-	public void func_72877_b(long time) {
-		this.worldTime = time;
-	}
-
 	public long func_82737_E() {
 		return this.totalWorldTime;
 	}
@@ -494,10 +450,6 @@ public class World implements IBlockAccess {
 		return Math.max(0, this.func_175642_b(EnumSkyBlock.SKY, pos) - this.skylightSubtracted);
 	}
 
-	public int func_175721_c(BlockPos pos, boolean checkNeighbors) {
-		return this.func_175699_k(pos);
-	}
-
 	public boolean func_175678_i(BlockPos pos) {
 		return this.func_189649_b(pos.func_177958_n(), pos.func_177952_p()) <= pos.func_177956_o();
 	}
@@ -506,20 +458,8 @@ public class World implements IBlockAccess {
 		return false;
 	}
 
-	public boolean func_72896_J() {
-		return false;
-	}
-
-	public boolean func_175727_C(BlockPos strikePosition) {
-		return false;
-	}
-
 	public EnumDifficulty func_175659_aa() {
 		return this.difficulty;
-	}
-
-	public DifficultyInstance func_175649_E(BlockPos pos) {
-		return new DifficultyInstance(this.func_175659_aa(), this.func_72820_D(), 0L, 0.0F);
 	}
 
 	public BlockPos func_175694_M() {

@@ -30,10 +30,6 @@ public class ForgeRegistry<V> {
 		return entries.get(String.valueOf(key));
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(String.valueOf(key));
-	}
-
 	public Collection<V> getValues() {
 		return new ArrayList<V>(entries.values());
 	}

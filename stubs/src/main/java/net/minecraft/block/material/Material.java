@@ -16,8 +16,6 @@ public class Material {
 	public static final Material field_151581_o = new Material(MapColor.field_151660_b).notSolid().replaceable();
 	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
 	public static final Material field_151594_q = new Material(MapColor.field_151660_b).notSolid();
-	public static final Material field_151592_s = new Material(MapColor.field_151660_b);
-	public static final Material field_151570_A = new Material(MapColor.field_151669_i);
 
 	private final MapColor materialMapColor;
 	private boolean solid = true;
@@ -34,9 +32,6 @@ public class Material {
 
 	public boolean func_76224_d() { return liquid; }
 	public boolean func_76220_a() { return solid; }
-	public boolean func_76230_c() { return solid; }
 	public boolean func_76222_j() { return replaceable; }
-	public boolean func_76217_h() { return canBurn; }
-	public boolean func_76218_k() { return solid; }
 	public MapColor func_151565_r() { return materialMapColor; }
 }

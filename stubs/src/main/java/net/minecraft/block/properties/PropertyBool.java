@@ -11,8 +11,6 @@ public class PropertyBool extends PropertyHelper<Boolean> {
 
 	protected PropertyBool(String name) { super(name, Boolean.class); }
 
-	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
-
 	public Collection<Boolean> func_177700_c() { return allowedValues; }
 	public Optional<Boolean> func_185929_b(String value) {
 		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.<Boolean>absent();

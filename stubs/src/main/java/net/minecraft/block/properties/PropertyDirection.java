@@ -17,5 +17,4 @@ public class PropertyDirection extends PropertyEnum<EnumFacing> {
 	public static PropertyDirection func_177712_a(String name, Predicate<EnumFacing> filter) {
 		return new PropertyDirection(name, Collections2.filter(Lists.newArrayList(EnumFacing.values()), filter));
 	}
-	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) { return new PropertyDirection(name, values); }
 }

@@ -30,13 +30,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> extends Prope
 	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177708_a(String name, Class<T> clazz, Predicate<T> filter) {
 		return new PropertyEnum<T>(name, clazz, Collections2.filter(Lists.newArrayList(clazz.getEnumConstants()), filter));
 	}
-	@SafeVarargs
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new PropertyEnum<T>(name, clazz, Lists.newArrayList(values));
-	}
-	public static <T extends Enum<T> & IStringSerializable> PropertyEnum<T> func_177707_a(String name, Class<T> clazz, Collection<T> values) {
-		return new PropertyEnum<T>(name, clazz, values);
-	}
 
 	public Collection<T> func_177700_c() { return allowedValues; }
 	public Optional<T> func_185929_b(String value) { return Optional.fromNullable(nameToValue.get(value)); }

@@ -19,8 +19,6 @@ public class PropertyInteger extends PropertyHelper<Integer> {
 		allowedValues = ImmutableSet.copyOf(s);
 	}
 
-	public static PropertyInteger func_177719_a(String name, int min, int max) { return new PropertyInteger(name, min, max); }
-
 	public Collection<Integer> func_177700_c() { return allowedValues; }
 	public Optional<Integer> func_185929_b(String value) {
 		try {

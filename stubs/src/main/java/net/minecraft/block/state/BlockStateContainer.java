@@ -41,8 +41,6 @@ public class BlockStateContainer {
 	}
 
 	public IBlockState func_177621_b() { return baseState; }
-	public Block func_177622_c() { return block; }
-	public Collection<IProperty<?>> func_177623_d() { return properties; }
 
 	public class StateImplementation implements IBlockState {
 		private final Block block;

@@ -20,7 +20,6 @@ public class AxisAlignedBB {
 	public AxisAlignedBB func_186670_a(BlockPos p) { return func_72317_d(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
 	public AxisAlignedBB func_72314_b(double x, double y, double z) { return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z, field_72336_d + x, field_72337_e + y, field_72334_f + z); }
 	public AxisAlignedBB func_186662_g(double d) { return func_72314_b(d, d, d); }
-	public AxisAlignedBB func_186664_h(double d) { return func_72314_b(-d, -d, -d); }
 	public AxisAlignedBB func_72321_a(double x, double y, double z) {
 		double a = field_72340_a, b = field_72338_b, c = field_72339_c, d = field_72336_d, e = field_72337_e, f = field_72334_f;
 		if (x < 0) a += x; else d += x;
@@ -28,16 +27,12 @@ public class AxisAlignedBB {
 		if (z < 0) c += z; else f += z;
 		return new AxisAlignedBB(a, b, c, d, e, f);
 	}
-	public AxisAlignedBB func_111270_a(AxisAlignedBB o) {
-		return new AxisAlignedBB(Math.min(field_72340_a, o.field_72340_a), Math.min(field_72338_b, o.field_72338_b), Math.min(field_72339_c, o.field_72339_c), Math.max(field_72336_d, o.field_72336_d), Math.max(field_72337_e, o.field_72337_e), Math.max(field_72334_f, o.field_72334_f));
-	}
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
 	public boolean func_72318_a(Vec3d v) {
 		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
 	}
-	public double func_72320_b() { return ((field_72336_d - field_72340_a) + (field_72337_e - field_72338_b) + (field_72334_f - field_72339_c)) / 3.0D; }
 
 	/** First point where the segment from a to b enters this box, or null. */
 	public RayTraceResult func_72327_a(Vec3d a, Vec3d b) {

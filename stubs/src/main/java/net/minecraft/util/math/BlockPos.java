@@ -18,26 +18,14 @@ public class BlockPos {
 	public int func_177952_p() { return z; }
 
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos func_177963_a(double dx, double dy, double dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos func_177971_a(BlockPos o) { return func_177982_a(o.x, o.y, o.z); }
-	public BlockPos func_177973_b(BlockPos o) { return func_177982_a(-o.x, -o.y, -o.z); }
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
 	public BlockPos func_177977_b() { return func_177979_c(1); }
 	public BlockPos func_177979_c(int n) { return func_177982_a(0, -n, 0); }
-	public BlockPos func_177978_c() { return func_177964_d(1); }
-	public BlockPos func_177964_d(int n) { return func_177982_a(0, 0, -n); }
-	public BlockPos func_177968_d() { return func_177970_e(1); }
-	public BlockPos func_177970_e(int n) { return func_177982_a(0, 0, n); }
-	public BlockPos func_177976_e() { return func_177985_f(1); }
-	public BlockPos func_177985_f(int n) { return func_177982_a(-n, 0, 0); }
-	public BlockPos func_177974_f() { return func_177965_g(1); }
-	public BlockPos func_177965_g(int n) { return func_177982_a(n, 0, 0); }
 	public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
 	public BlockPos func_177967_a(EnumFacing f, int n) { return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n); }
 
 	public double func_177954_c(double px, double py, double pz) { double a = x - px, b = y - py, c = z - pz; return a * a + b * b + c * c; }
-	public double func_177957_d(double px, double py, double pz) { return func_177954_c(px - 0.5D, py - 0.5D, pz - 0.5D); }
 	public double func_177951_i(BlockPos o) { return func_177954_c(o.x, o.y, o.z); }
 
 	public boolean equals(Object o) {

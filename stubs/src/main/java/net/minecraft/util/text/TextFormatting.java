@@ -11,6 +11,4 @@ public enum TextFormatting {
 	private TextFormatting(char c) { this.code = "\u00a7" + c; }
 
 	public String toString() { return code; }
-
-	public static String func_110646_a(String text) { return text == null ? null : text.replaceAll("(?i)\u00a7[0-9A-FK-OR]", ""); }
 }

@@ -8,32 +8,19 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class GuiScreenEvent extends Event {
-	private final GuiScreen gui;
-
 	public GuiScreenEvent(GuiScreen gui) {
-		this.gui = gui;
-	}
-
-	public GuiScreen getGui() {
-		return gui;
 	}
 
 	public static class ActionPerformedEvent extends GuiScreenEvent {
-		private GuiButton button;
-		private List<GuiButton> buttonList;
+		private final GuiButton button;
 
 		public ActionPerformedEvent(GuiScreen gui, GuiButton button, List<GuiButton> buttonList) {
 			super(gui);
 			this.button = button;
-			this.buttonList = buttonList;
 		}
 
 		public GuiButton getButton() {
 			return button;
-		}
-
-		public List<GuiButton> getButtonList() {
-			return buttonList;
 		}
 
 		public static class Pre extends ActionPerformedEvent {

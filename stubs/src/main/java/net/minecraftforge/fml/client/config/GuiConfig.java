@@ -25,6 +25,6 @@ public class GuiConfig extends GuiScreen {
 
 	@Override
 	public void func_146281_b() {
-		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID, null));
+		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent(modID));
 	}
 }

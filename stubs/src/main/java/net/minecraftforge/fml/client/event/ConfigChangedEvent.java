@@ -5,25 +5,19 @@ import net.minecraftforge.fml.common.eventhandler.Event;
 
 public class ConfigChangedEvent extends Event {
 	private final String modID;
-	private final String configID;
 
-	public ConfigChangedEvent(String modID, String configID) {
+	public ConfigChangedEvent(String modID) {
 		this.modID = modID;
-		this.configID = configID;
 	}
 
 	public String getModID() {
 		return modID;
 	}
 
-	public String getConfigID() {
-		return configID;
-	}
-
 	/** Posted when a mod's config screen is closed. */
 	public static class OnConfigChangedEvent extends ConfigChangedEvent {
-		public OnConfigChangedEvent(String modID, String configID) {
-			super(modID, configID);
+		public OnConfigChangedEvent(String modID) {
+			super(modID);
 		}
 	}
 }

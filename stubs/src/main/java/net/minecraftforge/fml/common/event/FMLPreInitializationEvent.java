@@ -3,19 +3,11 @@ package net.minecraftforge.fml.common.event;
 
 import java.io.File;
 
-import net.minecraftforge.fml.relauncher.Side;
-
 public class FMLPreInitializationEvent {
-	private final Side side;
 	private final File suggestedConfigFile;
 
-	public FMLPreInitializationEvent(Side side, File suggestedConfigFile) {
-		this.side = side;
+	public FMLPreInitializationEvent(File suggestedConfigFile) {
 		this.suggestedConfigFile = suggestedConfigFile;
-	}
-
-	public Side getSide() {
-		return side;
 	}
 
 	public File getSuggestedConfigurationFile() {
