@@ -8,7 +8,7 @@ import net.minecraftforge.event.RegistryEvent;
 /**
  * Registers the items that mod_GirlFront declares and the other item registries leave out: the
  * doll skill grenades (the icons of doll_skill 1 to 4; Kalina sells the first) and the SCM
- * invasion spawn item.
+ * invasion spawn item with the Paradeus boss item, the rewards of that invasion's chest.
  */
 public class GFItemRegistry2 {
 
@@ -49,5 +49,8 @@ public class GFItemRegistry2 {
                 .setRegistryName("torbebex", "socom_invation")
                 .func_77637_a(mod_GirlFront.tabgg_mob);
         event.getRegistry().register(mod_GirlFront.socom_invation);
+        // SCM侵攻クリアの報酬
+        mod_GirlFront.paradeus_boss = new Item().func_77655_b("paradeus_boss").setRegistryName("torbebex", "paradeus_boss").func_77637_a(mod_GirlFront.tabgg_mob);
+        event.getRegistry().register(mod_GirlFront.paradeus_boss);
     }
 }

@@ -429,6 +429,7 @@ public class GFModelRegistry {
 		Createjson.addjson_domain(mod_GirlFront.ve_truck,"torbebex","ve_truck","spawn",debag);
 		Createjson.addjson_domain(mod_GirlFront.ve_hmmwv,"torbebex","ve_hmmwv","spawn",debag);
 		Createjson.addjson_domain(mod_GirlFront.ve_rhib,"torbebex","ve_rhib","spawn",debag);
+		Createjson.addjson_domain(mod_GirlFront.ve_cb90,"torbebex","ve_cb90","spawn",debag);
 		
 		// Doll tools are filed as "item", not through the gun helper, even the designator-style
 		// soflam.
@@ -511,6 +512,8 @@ public class GFModelRegistry {
 		
 		Createjson.addjson_domain(mod_GirlFront.socom_hydra,"torbebex","socom_hydra","spawn",debag);
 		Createjson.addjson_domain(mod_GirlFront.socom_typhon,"torbebex","socom_typhon","spawn",debag);
+		Createjson.addjson_domain(mod_GirlFront.socom_invation,"torbebex","socom_invation","spawn",debag);
+		Createjson.addjson_domain(mod_GirlFront.paradeus_boss,"torbebex","paradeus_boss","item",debag);
 	
 		// The field name and string are both elid_skeleten. Any new reference must use this exact
 		// spelling.
@@ -521,6 +524,8 @@ public class GFModelRegistry {
 		// other blocks, which makes no difference because the calls are independent.
 		Createjson.addjson_domain(mod_GirlFront.npc_isomer,"torbebex","npc_isomer","spawn",debag);
 		Createjson.addjsonblock(mod_GirlFront.b_npc_isomer,"torbebex","b_npc_isomer",debag);
+		Createjson.addjsonblock(mod_GirlFront.story_mission_1_npc,"torbebex","story_mission_1_npc",debag);
+		Createjson.addjsonblock(mod_GirlFront.story_mission_2_npc,"torbebex","story_mission_2_npc",debag);
 		
 		// Paradeus spawn entries with no matching block lines in this method.
 		Createjson.addjson_domain(mod_GirlFront.paradeus_nyto_obelisk,"torbebex","paradeus_nyto_obelisk","spawn",debag);

@@ -90,7 +90,7 @@ public class Block_Goods extends BlockContainer {
 		}
 
 		//	四角の大きさ1/5のアイテム
-		if (worldIn.func_180495_p(pos).func_177230_c() == mod_GirlFront.b_goods_ibc01_break && x_pos == false && z_pos == false)
+		if (state.func_177230_c() == mod_GirlFront.b_goods_ibc01_break && x_pos == false && z_pos == false)
         {
 			// rollBullet and rollItem 2 can each add a bullet, so two can drop. rollItem 4 or 5
 			// and rollGun 2..7 add nothing.

@@ -1,17 +1,12 @@
 package torbebex.gui;
 
 import torbebex.entity.EntityDoll;
-import torbebex.network.GFMessageKeyPressed;
-import torbebex.network.GFPacketHandler;
 
-import java.io.IOException;
 import java.util.List;
 
 import net.minecraft.client.gui.FontRenderer;
-import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
-import net.minecraft.client.resources.I18n;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
@@ -20,8 +15,7 @@ import net.minecraft.util.ResourceLocation;
 
 /**
  * Squad screen (GUI 1), opened with a doll core in the main hand: lists the player's dolls within
- * 120 blocks. Button 0 sends the first of them to the block the player looks at (key 1011), button
- * 1 sends all of them (key 1012).
+ * 120 blocks.
  */
 public class GFGuiInventoryItemSquad extends GuiContainer
 {
@@ -32,29 +26,6 @@ public class GFGuiInventoryItemSquad extends GuiContainer
 	{
 		super(new GFContainerInventoryItemSquad(inventoryPlayer, itemstack));
 		this.player = inventoryPlayer.field_70458_d;
-	}
-
-	@Override
-	public void func_73866_w_()
-	{
-		super.func_73866_w_();
-		int k = (this.field_146294_l - this.field_146999_f) / 2;
-		int l = (this.field_146295_m - this.field_147000_g) / 2;
-		this.func_189646_b(new GuiButton(0, k + 8, l + this.field_147000_g - 26, 76, 18, I18n.func_135052_a("MOVE ONE", new Object[0])));
-		this.func_189646_b(new GuiButton(1, k + 92, l + this.field_147000_g - 26, 76, 18, I18n.func_135052_a("MOVE ALL", new Object[0])));
-	}
-
-	@Override
-	protected void func_146284_a(GuiButton button) throws IOException
-	{
-		if (button.field_146127_k == 0)
-		{
-			GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(1011));
-		}
-		if (button.field_146127_k == 1)
-		{
-			GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(1012));
-		}
 	}
 
 	/**

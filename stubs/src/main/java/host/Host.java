@@ -67,6 +67,8 @@ public class Host {
 			Minecraft.func_71410_x().field_71412_D = configDir.getAbsoluteFile().getParentFile();
 		}
 		try {
+			// the library mod that torbebex needs is loaded first
+			Class.forName("gvclib.mod_GVCLib");
 			Class<?> modClass = Class.forName(MOD_CLASS);
 			Mod info = modClass.getAnnotation(Mod.class);
 			mod = modClass.getDeclaredConstructor().newInstance();

@@ -73,10 +73,9 @@ public class Block {
 	public CreativeTabs func_149708_J() { return displayOnCreativeTab; }
 	public Block func_149711_c(float hardness) {
 		this.field_149782_v = hardness;
-		if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
 		return this;
 	}
-	public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
+	public Block func_149752_b(float resistance) { this.field_149781_w = resistance; return this; }
 	public Block func_149722_s() { return func_149711_c(-1.0F); }
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
 	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
@@ -142,10 +141,7 @@ public class Block {
 	}
 	public static void func_180635_a(World world, BlockPos pos, ItemStack stack) {
 		if (!world.field_72995_K && !stack.func_190926_b()) {
-			double dx = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
-			double dy = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
-			double dz = world.field_73012_v.nextFloat() * 0.5F + 0.25D;
-			EntityItem e = new EntityItem(world, pos.func_177958_n() + dx, pos.func_177956_o() + dy, pos.func_177952_p() + dz, stack);
+			EntityItem e = new EntityItem(world, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, stack);
 			world.func_72838_d(e);
 		}
 	}

@@ -24,7 +24,7 @@ public class Minecraft {
 	public File field_71412_D = new File(".");
 	public GuiScreen field_71462_r;
 	public final GameSettings field_71474_y = new GameSettings();
-	public final FontRenderer field_71466_p = new FontRenderer();
+	public FontRenderer field_71466_p = new FontRenderer();
 	public final TextureManager field_71446_o = new TextureManager();
 	public final EntityRenderer field_71460_t = new EntityRenderer();
 	private final RenderManager renderManager = new RenderManager();

@@ -61,7 +61,6 @@ public abstract class Entity {
 	protected boolean field_70171_ac;
 	public int field_70172_ad;
 	protected EntityDataManager field_70180_af;
-	public boolean field_70160_al;
 	protected UUID field_96093_i;
 	private AxisAlignedBB boundingBox;
 	private final List<Entity> riddenByEntities = new ArrayList<Entity>();
@@ -159,7 +158,7 @@ public abstract class Entity {
 	}
 
 	public EnumFacing func_174811_aO() {
-		switch ((int) Math.floor(this.field_70177_z * 4.0F / 360.0F + 0.5D) & 3) {
+		switch (Math.round(this.field_70177_z / 90.0F) & 3) { // the nearest quarter turn
 		case 0:
 			return EnumFacing.SOUTH;
 		case 1:
@@ -171,16 +170,18 @@ public abstract class Entity {
 		}
 	}
 
+	/** The eyes sit at nine tenths of the height. */
 	public float func_70047_e() {
-		return this.field_70131_O * 0.85F;
+		return this.field_70131_O * 0.9F;
 	}
 
 	public double func_70033_W() {
 		return 0.0D;
 	}
 
+	/** A passenger sits on top. */
 	public double func_70042_X() {
-		return this.field_70131_O * 0.75D;
+		return this.field_70131_O;
 	}
 
 	public Vec3d func_70040_Z() {
@@ -192,18 +193,7 @@ public abstract class Entity {
 	}
 
 	protected final Vec3d func_174806_f(float pitch, float yaw) {
-		float f = (float) Math.cos(-yaw * 0.017453292F - (float) Math.PI);
-		float f1 = (float) Math.sin(-yaw * 0.017453292F - (float) Math.PI);
-		float f2 = (float) -Math.cos(-pitch * 0.017453292F);
-		float f3 = (float) Math.sin(-pitch * 0.017453292F);
-		return new Vec3d(f1 * f2, f3, f * f2);
-	}
-
-	public double func_70068_e(Entity entityIn) {
-		double dx = this.field_70165_t - entityIn.field_70165_t;
-		double dy = this.field_70163_u - entityIn.field_70163_u;
-		double dz = this.field_70161_v - entityIn.field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
+		return Vec3d.func_189986_a(pitch, yaw);
 	}
 
 	public double func_70092_e(double x, double y, double z) {
@@ -211,10 +201,6 @@ public abstract class Entity {
 		double dy = this.field_70163_u - y;
 		double dz = this.field_70161_v - z;
 		return dx * dx + dy * dy + dz * dz;
-	}
-
-	public double func_70011_f(double x, double y, double z) {
-		return Math.sqrt(this.func_70092_e(x, y, z));
 	}
 
 	// ---- tick and movement
@@ -229,7 +215,7 @@ public abstract class Entity {
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
 		this.field_70127_C = this.field_70125_A;
-		if (this.field_70163_u < -64.0D) {
+		if (this.field_70163_u < -128.0D) {
 			this.func_70076_C();
 		}
 		++this.field_70173_aa;
@@ -290,6 +276,16 @@ public abstract class Entity {
 	/** True when there is ground below to fall onto (then gravity pulls down to it). */
 	protected boolean hasBlockBelow() {
 		return !Double.isNaN(this.field_70170_p.groundBelow((int) Math.floor(this.field_70165_t), this.field_70163_u, (int) Math.floor(this.field_70161_v)));
+	}
+
+	/** Moves by the motion, then falls by a fixed step while in the air above ground; sideways motion halves. */
+	protected void fallAndMove() {
+		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+		if (!this.field_70122_E && !this.func_189652_ae() && this.hasBlockBelow()) {
+			this.field_70181_x -= 0.1D;
+		}
+		this.field_70159_w *= 0.5D;
+		this.field_70179_y *= 0.5D;
 	}
 
 	public void func_180430_e(float distance, float damageMultiplier) {
@@ -360,10 +356,6 @@ public abstract class Entity {
 		return this.invulnerable;
 	}
 
-	public boolean func_190530_aW() {
-		return this.invulnerable;
-	}
-
 	public void func_70653_a(Entity entityIn, float strength, double xRatio, double zRatio) {
 	}
 
@@ -372,10 +364,6 @@ public abstract class Entity {
 
 	public boolean func_70075_an() {
 		return true;
-	}
-
-	public boolean func_82150_aj() {
-		return false;
 	}
 
 	protected boolean func_70083_f(int flag) {
@@ -394,36 +382,8 @@ public abstract class Entity {
 		return this.func_70083_f(1);
 	}
 
-	public void func_70095_a(boolean sneaking) {
-		this.func_70052_a(1, sneaking);
-	}
-
-	public boolean func_70051_ag() {
-		return this.func_70083_f(3);
-	}
-
-	public void func_70031_b(boolean sprinting) {
-		this.func_70052_a(3, sprinting);
-	}
-
 	public boolean func_184202_aL() {
 		return this.glowing;
-	}
-
-	public void func_184195_f(boolean glowing) {
-		this.glowing = glowing;
-		this.func_70052_a(6, glowing);
-	}
-
-	public boolean func_174814_R() {
-		return this.silent;
-	}
-
-	public void func_174810_b(boolean silent) {
-		this.silent = silent;
-	}
-
-	public void func_70103_a(byte id) {
 	}
 
 	public boolean func_82171_bF() {
@@ -453,14 +413,6 @@ public abstract class Entity {
 
 	public boolean func_145818_k_() {
 		return !this.customName.isEmpty();
-	}
-
-	public void func_174805_g(boolean visible) {
-		this.customNameVisible = visible;
-	}
-
-	public boolean func_174833_aM() {
-		return this.customNameVisible;
 	}
 
 	public void func_145747_a(ITextComponent component) {
@@ -511,10 +463,6 @@ public abstract class Entity {
 	}
 
 	public void func_70100_b_(EntityPlayer entityIn) {
-	}
-
-	public boolean func_70085_c(EntityPlayer player) {
-		return false;
 	}
 
 	// ---- riding
@@ -568,24 +516,12 @@ public abstract class Entity {
 		return this.riddenByEntities.contains(entityIn);
 	}
 
-	public boolean func_184207_aI() {
-		return !this.riddenByEntities.isEmpty();
-	}
-
 	public boolean func_184218_aH() {
 		return this.ridingEntity != null;
 	}
 
 	public Entity func_184187_bx() {
 		return this.ridingEntity;
-	}
-
-	public Entity func_184208_bv() {
-		Entity e = this;
-		while (e.func_184218_aH()) {
-			e = e.func_184187_bx();
-		}
-		return e;
 	}
 
 	/** The first passenger steers. */
@@ -595,11 +531,6 @@ public abstract class Entity {
 
 	protected boolean func_184219_q(Entity passenger) {
 		return this.riddenByEntities.isEmpty();
-	}
-
-	public boolean func_184186_bw() {
-		Entity entity = this.func_184179_bs();
-		return entity instanceof EntityPlayer ? true : !this.field_70170_p.field_72995_K;
 	}
 
 	// ---- NBT

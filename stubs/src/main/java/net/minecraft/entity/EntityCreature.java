@@ -27,7 +27,4 @@ public abstract class EntityCreature extends EntityLiving {
 		return this.homePosition.func_177951_i(pos) < (double) (this.maximumHomeDistance * this.maximumHomeDistance);
 	}
 
-	public boolean func_110175_bL() {
-		return this.maximumHomeDistance != -1.0F;
-	}
 }

@@ -109,22 +109,10 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected void func_70619_bc() {
 	}
 
+	/** A player within 32 blocks keeps the idle time at zero; mobs are never despawned here. */
 	protected void func_70623_bb() {
-		if (this.persistenceRequired) {
+		if (this.persistenceRequired || this.field_70170_p.func_72890_a(this, 32.0D) != null) {
 			this.field_70708_bq = 0;
-			return;
-		}
-		Entity entity = this.field_70170_p.func_72890_a(this, -1.0D);
-		if (entity != null) {
-			double d0 = entity.func_70068_e(this);
-			if (this.func_70692_ba() && d0 > 16384.0D) {
-				this.func_70106_y();
-			}
-			if (this.field_70708_bq > 600 && this.field_70146_Z.nextInt(800) == 0 && d0 > 1024.0D && this.func_70692_ba()) {
-				this.func_70106_y();
-			} else if (d0 < 1024.0D) {
-				this.field_70708_bq = 0;
-			}
 		}
 	}
 

@@ -52,7 +52,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70760_ar;
 	public float field_70759_as;
 	public float field_70758_at;
-	public float field_70747_aH = 0.02F;
 	protected EntityPlayer field_70717_bb;
 	protected int field_70718_bc;
 	protected boolean field_70729_aU;
@@ -67,7 +66,6 @@ public abstract class EntityLivingBase extends Entity {
 	private EntityLivingBase lastAttackedEntity;
 	private int lastAttackedEntityTime;
 	private float landMovementFactor;
-	private int jumpTicks;
 	private DamageSource lastDamageSource;
 	private long lastDamageStamp;
 	protected ItemStack field_184627_bm = ItemStack.field_190927_a;
@@ -106,6 +104,11 @@ public abstract class EntityLivingBase extends Entity {
 			instance = this.func_110140_aT().func_111150_b(attribute);
 		}
 		return instance;
+	}
+
+	/** A living entity looks the way its head is turned. */
+	public Vec3d func_70676_i(float partialTicks) {
+		return this.func_174806_f(this.field_70125_A, this.field_70759_as);
 	}
 
 	// ---- health
@@ -181,18 +184,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70636_d() {
-		if (this.jumpTicks > 0) {
-			--this.jumpTicks;
-		}
-		if (Math.abs(this.field_70159_w) < 0.003D) {
-			this.field_70159_w = 0.0D;
-		}
-		if (Math.abs(this.field_70181_x) < 0.003D) {
-			this.field_70181_x = 0.0D;
-		}
-		if (Math.abs(this.field_70179_y) < 0.003D) {
-			this.field_70179_y = 0.0D;
-		}
 		if (this.func_70610_aX()) {
 			this.field_70703_bu = false;
 			this.field_70702_br = 0.0F;
@@ -200,12 +191,9 @@ public abstract class EntityLivingBase extends Entity {
 		} else if (!this.field_70170_p.field_72995_K || this instanceof EntityPlayer) {
 			this.func_70626_be();
 		}
-		if (this.field_70703_bu && this.field_70122_E && this.jumpTicks == 0) {
+		if (this.field_70703_bu && this.field_70122_E) {
 			this.func_70664_aZ();
-			this.jumpTicks = 10;
 		}
-		this.field_70702_br *= 0.98F;
-		this.field_191988_bg *= 0.98F;
 		this.func_191986_a(this.field_70702_br, this.field_70701_bs, this.field_191988_bg);
 	}
 
@@ -216,48 +204,31 @@ public abstract class EntityLivingBase extends Entity {
 	protected void func_70626_be() {
 	}
 
-	/** Moves by the motion; friction, gravity only where a block lies below to land on. */
+	/**
+	 * The input adds to the motion at the movement speed, the entity moves by its motion, falls by a
+	 * fixed step while in the air above ground, and its sideways motion halves each tick.
+	 */
 	public void func_191986_a(float strafe, float vertical, float forward) {
 		double x0 = this.field_70165_t;
 		double z0 = this.field_70161_v;
-		float slip = this.field_70122_E ? 0.6F * 0.91F : 0.91F;
-		float speed = this.field_70122_E ? this.func_70689_ay() * (0.16277136F / (slip * slip * slip)) : this.field_70747_aH;
-		this.func_191958_b(strafe, vertical, forward, speed);
-		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		if (!this.func_189652_ae() && this.hasBlockBelow()) {
-			this.field_70181_x -= 0.08D;
-		}
-		this.field_70181_x *= 0.98D;
-		this.field_70159_w *= slip;
-		this.field_70179_y *= slip;
+		this.func_191958_b(strafe, vertical, forward, this.func_70689_ay());
+		this.fallAndMove();
 		this.field_184618_aE = this.field_70721_aZ;
-		double dx = this.field_70165_t - x0;
-		double dz = this.field_70161_v - z0;
-		float f = (float) Math.sqrt(dx * dx + dz * dz) * 4.0F;
-		if (f > 1.0F) {
-			f = 1.0F;
-		}
-		this.field_70721_aZ += (f - this.field_70721_aZ) * 0.4F;
+		this.field_70721_aZ = (float) Math.min(1.0D, Math.hypot(this.field_70165_t - x0, this.field_70161_v - z0));
 		this.field_184619_aG += this.field_70721_aZ;
 	}
 
+	/** Adds the input (cut to length 1), times the speed and turned by the yaw, to the motion. */
 	public void func_191958_b(float strafe, float up, float forward, float friction) {
-		float f = strafe * strafe + up * up + forward * forward;
-		if (f >= 1.0E-4F) {
-			f = (float) Math.sqrt(f);
-			if (f < 1.0F) {
-				f = 1.0F;
-			}
-			f = friction / f;
-			strafe = strafe * f;
-			up = up * f;
-			forward = forward * f;
-			float f1 = (float) Math.sin(this.field_70177_z * 0.017453292F);
-			float f2 = (float) Math.cos(this.field_70177_z * 0.017453292F);
-			this.field_70159_w += strafe * f2 - forward * f1;
-			this.field_70181_x += up;
-			this.field_70179_y += forward * f2 + strafe * f1;
+		double len = Math.sqrt(strafe * strafe + up * up + forward * forward);
+		if (len == 0.0D) {
+			return;
 		}
+		double k = friction / Math.max(1.0D, len);
+		double yaw = Math.toRadians(this.field_70177_z);
+		this.field_70159_w += (strafe * Math.cos(yaw) - forward * Math.sin(yaw)) * k;
+		this.field_70181_x += up * k;
+		this.field_70179_y += (forward * Math.cos(yaw) + strafe * Math.sin(yaw)) * k;
 	}
 
 	public float func_70689_ay() {
@@ -269,8 +240,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	protected void func_70664_aZ() {
-		this.field_70181_x = 0.42D;
-		this.field_70160_al = true;
+		this.field_70181_x = 0.5D;
 	}
 
 	public void func_70637_d(boolean jumping) {
@@ -293,21 +263,16 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.func_110143_aJ() <= 0.0F) {
 			return false;
 		}
-		this.field_70721_aZ = 1.5F;
-		boolean flag = true;
-		if (this.field_70172_ad > this.field_70771_an / 2.0F) {
-			if (amount <= this.field_110153_bc) {
-				return false;
-			}
-			this.func_70665_d(source, amount - this.field_110153_bc);
-			this.field_110153_bc = amount;
-			flag = false;
-		} else {
-			this.field_110153_bc = amount;
-			this.field_70172_ad = this.field_70771_an;
-			this.func_70665_d(source, amount);
-			this.field_70738_aO = 10;
-			this.field_70737_aN = this.field_70738_aO;
+		// while the last hit's resistance lasts, only a stronger hit counts, by what it adds
+		boolean fresh = this.field_70172_ad <= 0;
+		if (!fresh && amount <= this.field_110153_bc) {
+			return false;
+		}
+		this.func_70665_d(source, fresh ? amount : amount - this.field_110153_bc);
+		this.field_110153_bc = amount;
+		if (fresh) {
+			this.field_70172_ad = this.field_70771_an / 2;
+			this.field_70737_aN = this.field_70738_aO = this.field_70771_an / 2;
 		}
 		Entity entity1 = source.func_76346_g();
 		if (entity1 != null) {
@@ -315,21 +280,13 @@ public abstract class EntityLivingBase extends Entity {
 				this.func_70604_c((EntityLivingBase) entity1);
 			}
 			if (entity1 instanceof EntityPlayer) {
-				this.field_70718_bc = 100;
+				this.field_70718_bc = 60;
 				this.field_70717_bb = (EntityPlayer) entity1;
 			}
 		}
-		if (flag) {
-			Entity direct = source.func_76364_f();
-			if (direct != null) {
-				double d1 = direct.field_70165_t - this.field_70165_t;
-				double d0 = direct.field_70161_v - this.field_70161_v;
-				while (d1 * d1 + d0 * d0 < 1.0E-4D) {
-					d1 = (Math.random() - Math.random()) * 0.01D;
-					d0 = (Math.random() - Math.random()) * 0.01D;
-				}
-				this.func_70653_a(direct, 0.4F, d1, d0);
-			}
+		Entity direct = source.func_76364_f();
+		if (fresh && direct != null) {
+			this.func_70653_a(direct, 0.5F, direct.field_70165_t - this.field_70165_t, direct.field_70161_v - this.field_70161_v);
 		}
 		this.lastDamageSource = source;
 		this.lastDamageStamp = this.field_70170_p.func_82737_E();
@@ -357,34 +314,21 @@ public abstract class EntityLivingBase extends Entity {
 		}
 	}
 
-	/** Armour: the damage that the ARMOR and ARMOR_TOUGHNESS attributes let through. */
+	/** Armour: with A points of ARMOR the damage that gets through is 10 / (10 + A) of it. */
 	protected float func_70655_b(DamageSource source, float damage) {
 		if (!source.func_76363_c()) {
-			float armor = (float) this.func_70658_aO();
-			float toughness = (float) this.func_110148_a(SharedMonsterAttributes.field_189429_h).func_111126_e();
-			float f = 2.0F + toughness / 4.0F;
-			float f1 = Math.max(armor - damage / f, armor * 0.2F);
-			f1 = Math.min(f1, 20.0F);
-			damage = damage * (1.0F - f1 / 25.0F);
+			damage = damage * 10.0F / (10.0F + Math.max(0, this.func_70658_aO()));
 		}
 		return damage;
 	}
 
+	/** Pushes away from the point (xRatio, zRatio) off this one by the strength, less the knockback resistance. */
 	public void func_70653_a(Entity entityIn, float strength, double xRatio, double zRatio) {
-		if (this.field_70146_Z.nextDouble() >= this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e()) {
-			this.field_70160_al = true;
-			float f = (float) Math.sqrt(xRatio * xRatio + zRatio * zRatio);
-			this.field_70159_w /= 2.0D;
-			this.field_70179_y /= 2.0D;
-			this.field_70159_w -= xRatio / f * strength;
-			this.field_70179_y -= zRatio / f * strength;
-			if (this.field_70122_E) {
-				this.field_70181_x /= 2.0D;
-				this.field_70181_x += strength;
-				if (this.field_70181_x > 0.4D) {
-					this.field_70181_x = 0.4D;
-				}
-			}
+		double len = Math.sqrt(xRatio * xRatio + zRatio * zRatio);
+		double push = strength * (1.0D - this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111126_e());
+		if (len > 0.0D && push > 0.0D) {
+			this.field_70159_w -= xRatio / len * push;
+			this.field_70179_y -= zRatio / len * push;
 		}
 	}
 
@@ -431,7 +375,7 @@ public abstract class EntityLivingBase extends Entity {
 		distance = event.getDistance();
 		damageMultiplier = event.getDamageMultiplier();
 		super.func_180430_e(distance, damageMultiplier);
-		int i = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		int i = (int) ((distance - 4.0F) * damageMultiplier); // a point a block beyond four
 		if (i > 0) {
 			this.func_184185_a(this.func_184588_d(i), 1.0F, 1.0F);
 			this.func_70097_a(DamageSource.field_76379_h, (float) i);

@@ -7,7 +7,7 @@ import net.minecraft.util.ResourceLocation;
 /** The vanilla items torbebex names, each put in the item registry under its vanilla name. */
 public class Items {
 	public static final Item field_190931_a = register("air", new Item());
-	public static final Item field_151036_c = register("iron_axe", new Item().func_77625_d(1).func_77656_e(250));
+	public static final Item field_151036_c = register("iron_axe", new Item().func_77625_d(1));
 	public static final Item field_151042_j = register("iron_ingot", new Item());
 	public static final Item field_151045_i = register("diamond", new Item());
 	public static final Item field_151008_G = register("feather", new Item());
@@ -15,7 +15,7 @@ public class Items {
 	public static final Item field_151121_aF = register("paper", new Item());
 	public static final Item field_151137_ax = register("redstone", new Item());
 	public static final Item field_151166_bC = register("emerald", new Item());
-	public static final Item field_151169_ag = register("golden_helmet", new Item().func_77625_d(1).func_77656_e(77));
+	public static final Item field_151169_ag = register("golden_helmet", new Item().func_77625_d(1));
 
 	private static Item register(String name, Item item) {
 		ResourceLocation rl = new ResourceLocation("minecraft", name);

@@ -22,8 +22,7 @@ public abstract class Container {
 	}
 
 	public void func_75132_a(IContainerListener listener) {
-		if (this.field_75149_d.contains(listener)) throw new IllegalArgumentException("Listener already listening");
-		this.field_75149_d.add(listener);
+		if (!this.field_75149_d.contains(listener)) this.field_75149_d.add(listener);
 		listener.func_71110_a(this, this.func_75138_a());
 		this.func_75142_b();
 	}
@@ -55,56 +54,29 @@ public abstract class Container {
 	public void func_75137_b(int id, int data) {}
 	public abstract boolean func_75145_c(EntityPlayer player);
 
-	/** Moves the stack into slots start..end-1: first onto equal stacks, then into empty slots. */
+	/** Moves the stack into slots start..end-1 (from the end when asked): onto equal stacks first, then into one empty slot. */
 	protected boolean func_75135_a(ItemStack stack, int startIndex, int endIndex, boolean reverseDirection) {
-		boolean moved = false;
-		int i = reverseDirection ? endIndex - 1 : startIndex;
-		if (stack.func_77985_e()) {
-			while (!stack.func_190926_b() && (reverseDirection ? i >= startIndex : i < endIndex)) {
-				Slot slot = this.field_75151_b.get(i);
+		int before = stack.func_190916_E();
+		for (int pass = 0; pass < 2; ++pass) {
+			for (int n = 0; n < endIndex - startIndex && !stack.func_190926_b(); ++n) {
+				Slot slot = this.field_75151_b.get(reverseDirection ? endIndex - 1 - n : startIndex + n);
 				ItemStack there = slot.func_75211_c();
-				if (!there.func_190926_b() && there.func_77973_b() == stack.func_77973_b() && stack.func_77952_i() == there.func_77952_i() && ItemStack.func_77970_a(stack, there)) {
-					int total = there.func_190916_E() + stack.func_190916_E();
-					int max = Math.min(slot.func_178170_b(stack), stack.func_77976_d());
-					if (total <= max) {
-						stack.func_190920_e(0);
-						there.func_190920_e(total);
+				int max = Math.min(slot.func_178170_b(stack), stack.func_77976_d());
+				if (pass == 0 && stack.func_77985_e() && !there.func_190926_b() && there.func_77973_b() == stack.func_77973_b()
+						&& there.func_77952_i() == stack.func_77952_i() && ItemStack.func_77970_a(stack, there)) {
+					int k = Math.min(stack.func_190916_E(), max - there.func_190916_E());
+					if (k > 0) {
+						there.func_190917_f(k);
+						stack.func_190918_g(k);
 						slot.func_75218_e();
-						moved = true;
-					} else if (there.func_190916_E() < max) {
-						stack.func_190918_g(max - there.func_190916_E());
-						there.func_190920_e(max);
-						slot.func_75218_e();
-						moved = true;
 					}
-				}
-				i += reverseDirection ? -1 : 1;
-			}
-		}
-		if (!stack.func_190926_b()) {
-			i = reverseDirection ? endIndex - 1 : startIndex;
-			while (reverseDirection ? i >= startIndex : i < endIndex) {
-				Slot slot = this.field_75151_b.get(i);
-				ItemStack there = slot.func_75211_c();
-				if (there.func_190926_b() && slot.func_75214_a(stack)) {
-					int max = Math.min(slot.func_178170_b(stack), stack.func_77976_d());
-					if (stack.func_190916_E() > max) {
-						ItemStack part = stack.func_77946_l();
-						part.func_190920_e(max);
-						stack.func_190918_g(max);
-						slot.func_75215_d(part);
-					} else {
-						ItemStack all = stack.func_77946_l();
-						stack.func_190920_e(0);
-						slot.func_75215_d(all);
-					}
+				} else if (pass == 1 && there.func_190926_b() && slot.func_75214_a(stack)) {
+					slot.func_75215_d(stack.func_77979_a(Math.min(stack.func_190916_E(), max)));
 					slot.func_75218_e();
-					moved = true;
-					break;
+					return true;
 				}
-				i += reverseDirection ? -1 : 1;
 			}
 		}
-		return moved;
+		return stack.func_190916_E() < before;
 	}
 }

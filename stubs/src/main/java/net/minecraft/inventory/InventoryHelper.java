@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.inventory;
 
-import java.util.Random;
 
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.ItemStack;
@@ -10,7 +9,6 @@ import net.minecraft.world.World;
 
 /** Drops the contents of an inventory into the world as item entities. */
 public class InventoryHelper {
-	private static final Random RANDOM = new Random();
 
 	public static void func_180175_a(World world, BlockPos pos, IInventory inventory) {
 		for (int i = 0; i < inventory.func_70302_i_(); ++i) {
@@ -19,13 +17,10 @@ public class InventoryHelper {
 		}
 	}
 
+	/** The whole stack drops as one item entity in the middle of the block. */
 	public static void func_180173_a(World world, double x, double y, double z, ItemStack stack) {
-		float fx = RANDOM.nextFloat() * 0.8F + 0.1F;
-		float fy = RANDOM.nextFloat() * 0.8F + 0.1F;
-		float fz = RANDOM.nextFloat() * 0.8F + 0.1F;
-		while (!stack.func_190926_b()) {
-			EntityItem e = new EntityItem(world, x + fx, y + fy, z + fz, stack.func_77979_a(RANDOM.nextInt(21) + 10));
-			world.func_72838_d(e);
+		if (!stack.func_190926_b()) {
+			world.func_72838_d(new EntityItem(world, x + 0.5D, y + 0.5D, z + 0.5D, stack.func_77979_a(stack.func_190916_E())));
 		}
 	}
 }

@@ -20,7 +20,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -100,14 +99,8 @@ public class Item {
 
 	/** The block that the player looks at within reach, or null. */
 	protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids) {
-		float pitch = player.field_70125_A;
-		float yaw = player.field_70177_z;
 		Vec3d eye = new Vec3d(player.field_70165_t, player.field_70163_u + (double) player.func_70047_e(), player.field_70161_v);
-		float f2 = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
-		float f3 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
-		float f4 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-		float f5 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-		Vec3d look = new Vec3d(f3 * f4, f5, f2 * f4);
+		Vec3d look = Vec3d.func_189986_a(player.field_70125_A, player.field_70177_z);
 		for (double d = 0.0D; d <= 5.0D; d += 0.05D) {
 			Vec3d p = eye.func_178787_e(look.func_186678_a(d));
 			BlockPos pos = new BlockPos(p);
@@ -123,12 +116,6 @@ public class Item {
 
 	/** Tool material: harvest level, uses, speed, damage, enchantability. */
 	public static class ToolMaterial {
-		public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
-		public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
-		public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
-		public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
-		public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-
 		private final String name;
 		private final int harvestLevel;
 		private final int maxUses;

@@ -4,10 +4,10 @@ package net.minecraft.item;
 public class ItemBow extends Item {
 	public ItemBow() {
 		this.field_77777_bU = 1;
-		this.func_77656_e(384);
 	}
 
-	public int func_77626_a(ItemStack stack) { return 72000; }
+	/** Drawn for as long as it is held. */
+	public int func_77626_a(ItemStack stack) { return Integer.MAX_VALUE; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
 	public int func_77619_b() { return 1; }
 }

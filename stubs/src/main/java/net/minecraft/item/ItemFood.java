@@ -23,7 +23,7 @@ public class ItemFood extends Item {
 		this.saturationModifier = saturation;
 		this.isWolfsFavoriteMeat = isWolfFood;
 	}
-	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.6F, isWolfFood); }
+	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.5F, isWolfFood); }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {

@@ -11,5 +11,5 @@ import net.minecraft.init.Blocks;
 public class ItemSpade extends ItemTool {
 	private static final Set<Block> EFFECTIVE_ON = Sets.newHashSet(Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150354_m);
 
-	public ItemSpade(Item.ToolMaterial material) { super(1.5F, -3.0F, material, EFFECTIVE_ON); }
+	public ItemSpade(Item.ToolMaterial material) { super(material, EFFECTIVE_ON); }
 }

@@ -34,7 +34,7 @@ public class ItemTool extends Item {
 	}
 
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-		stack.func_77972_a(2, attacker);
+		stack.func_77972_a(1, attacker);
 		return true;
 	}
 

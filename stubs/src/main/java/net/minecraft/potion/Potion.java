@@ -62,17 +62,12 @@ public class Potion {
 	}
 
 	public boolean func_76397_a(int duration, int amplifier) {
-		int k;
-		if (this == MobEffects.field_76428_l) {
-			k = 50 >> amplifier;
-		} else if (this == MobEffects.field_76436_u) {
-			k = 25 >> amplifier;
-		} else if (this == MobEffects.field_82731_v) {
-			k = 40 >> amplifier;
-		} else {
+		// regeneration, poison and wither act once a second, twice as often for each amplifier level
+		if (this != MobEffects.field_76428_l && this != MobEffects.field_76436_u && this != MobEffects.field_82731_v) {
 			return false;
 		}
-		return k > 0 ? duration % k == 0 : true;
+		int k = 20 >> amplifier;
+		return k == 0 || duration % k == 0;
 	}
 
 	public boolean func_76403_b() {

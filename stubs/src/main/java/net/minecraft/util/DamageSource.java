@@ -3,6 +3,7 @@ package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.Explosion;
 
 /** A kind of damage: its name, its flags, and (in the entity sub-classes) who caused it. */
@@ -24,6 +25,7 @@ public class DamageSource {
 	public DamageSource(String type) { this.field_76373_n = type; }
 
 	public static DamageSource func_76358_a(EntityLivingBase mob) { return new EntityDamageSource("mob", mob); }
+	public static DamageSource func_76365_a(EntityPlayer player) { return new EntityDamageSource("player", player); }
 	public static DamageSource func_76356_a(Entity source, Entity indirect) { return new EntityDamageSourceIndirect("thrown", source, indirect).func_76349_b(); }
 
 	public static DamageSource func_94539_a(Explosion explosion) {
@@ -40,9 +42,12 @@ public class DamageSource {
 	public DamageSource func_76348_h() { isUnblockable = true; return this; }
 	public boolean func_76357_e() { return isDamageAllowedInCreativeMode; }
 	public DamageSource func_76359_i() { isDamageAllowedInCreativeMode = true; return this; }
+	public boolean func_76352_a() { return projectile; }
 	public DamageSource func_76349_b() { projectile = true; return this; }
 	public boolean func_82725_o() { return magicDamage; }
 	public DamageSource func_82726_p() { magicDamage = true; return this; }
+	public boolean func_94541_c() { return explosion; }
 	public DamageSource func_94540_d() { explosion = true; return this; }
+	public boolean func_76350_n() { return difficultyScaled; }
 	public DamageSource func_76351_m() { difficultyScaled = true; return this; }
 }

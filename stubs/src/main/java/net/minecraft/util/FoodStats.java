@@ -11,7 +11,7 @@ public class FoodStats {
 
 	public void func_75122_a(int food, float saturation) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturation * 2.0F, (float) this.foodLevel);
+		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturation, (float) this.foodLevel);
 	}
 	public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
 	public int func_75116_a() { return foodLevel; }

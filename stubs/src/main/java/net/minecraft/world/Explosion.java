@@ -52,7 +52,7 @@ public class Explosion {
 	public void func_77278_a() {
 		if (this.damagesTerrain) {
 			int r = (int) Math.ceil(this.size);
-			double reach = this.size * 0.7D;
+			double reach = this.size;
 			for (int i = -r; i <= r; ++i) {
 				for (int j = -r; j <= r; ++j) {
 					for (int k = -r; k <= r; ++k) {
@@ -67,27 +67,25 @@ public class Explosion {
 				}
 			}
 		}
-		float f3 = this.size * 2.0F;
-		List<Entity> list = this.world.func_72839_b(this.exploder, new AxisAlignedBB(this.x - f3 - 1.0D, this.y - f3 - 1.0D, this.z - f3 - 1.0D,
-				this.x + f3 + 1.0D, this.y + f3 + 1.0D, this.z + f3 + 1.0D));
+		// within twice the size: 8 damage per point of size at the centre, falling linearly to 0 at the
+		// edge, and a push away from the centre that falls off the same way
+		double r = this.size * 2.0D;
+		List<Entity> list = this.world.func_72839_b(this.exploder, new AxisAlignedBB(this.x - r, this.y - r, this.z - r, this.x + r, this.y + r, this.z + r));
 		for (Entity entity : list) {
-			double d12 = entity.func_70011_f(this.x, this.y, this.z) / (double) f3;
-			if (d12 <= 1.0D) {
-				double d5 = entity.field_70165_t - this.x;
-				double d7 = entity.field_70163_u + entity.func_70047_e() - this.y;
-				double d9 = entity.field_70161_v - this.z;
-				double d13 = Math.sqrt(d5 * d5 + d7 * d7 + d9 * d9);
-				if (d13 != 0.0D) {
-					d5 = d5 / d13;
-					d7 = d7 / d13;
-					d9 = d9 / d13;
-					double d10 = 1.0D - d12;
-					entity.func_70097_a(DamageSource.func_94539_a(this), (float) ((int) ((d10 * d10 + d10) / 2.0D * 7.0D * (double) f3 + 1.0D)));
-					entity.field_70159_w += d5 * d10;
-					entity.field_70181_x += d7 * d10;
-					entity.field_70179_y += d9 * d10;
+			double dx = entity.field_70165_t - this.x;
+			double dy = entity.field_70163_u - this.y;
+			double dz = entity.field_70161_v - this.z;
+			double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
+			double near = 1.0D - d / r;
+			if (near > 0.0D) {
+				entity.func_70097_a(DamageSource.func_94539_a(this), (float) (8.0D * this.size * near));
+				if (d > 0.0D) {
+					Vec3d push = new Vec3d(dx / d * near, dy / d * near, dz / d * near);
+					entity.field_70159_w += push.field_72450_a;
+					entity.field_70181_x += push.field_72448_b;
+					entity.field_70179_y += push.field_72449_c;
 					if (entity instanceof EntityPlayer) {
-						this.playerKnockbackMap.put((EntityPlayer) entity, new Vec3d(d5 * d10, d7 * d10, d9 * d10));
+						this.playerKnockbackMap.put((EntityPlayer) entity, push);
 					}
 				}
 			}

@@ -162,14 +162,14 @@ public class World implements IBlockAccess {
 		return ground;
 	}
 
-	/** The position above the highest block of the column (y 0 for an empty one). */
+	/** The position above the highest block of the column, or on the flat ground at the spawn level. */
 	public BlockPos func_175645_m(BlockPos pos) {
 		return new BlockPos(pos.func_177958_n(), this.func_189649_b(pos.func_177958_n(), pos.func_177952_p()), pos.func_177952_p());
 	}
 
 	public int func_189649_b(int x, int z) {
 		TreeSet<Integer> ys = this.columns.get(column(x, z));
-		return ys == null || ys.isEmpty() ? 0 : ys.last() + 1;
+		return Math.max(ys == null || ys.isEmpty() ? 0 : ys.last() + 1, this.spawnPoint.func_177956_o());
 	}
 
 	public BlockPos func_175672_r(BlockPos pos) {
@@ -345,8 +345,7 @@ public class World implements IBlockAccess {
 	public void func_72835_b() {
 		++this.worldTime;
 		++this.totalWorldTime;
-		long t = this.worldTime % 24000L;
-		this.skylightSubtracted = (t >= 13000L && t < 23000L) ? 11 : 0;
+		this.skylightSubtracted = this.worldTime % 24000L < 12000L ? 0 : 12; // day, then night, each half a day
 		for (Entity e : new ArrayList<Entity>(this.field_72996_f)) {
 			if (e.field_70128_L) {
 				continue;
@@ -423,7 +422,7 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72935_r() {
-		return this.skylightSubtracted < 4;
+		return this.skylightSubtracted < 8;
 	}
 
 	public int func_175657_ab() {
@@ -466,10 +465,6 @@ public class World implements IBlockAccess {
 		return this.spawnPoint;
 	}
 
-	public void func_175652_B(BlockPos pos) {
-		this.spawnPoint = pos;
-	}
-
 	// ---- biomes, chunks, storage, server
 
 	public Biome func_180494_b(BlockPos pos) {
@@ -494,10 +489,6 @@ public class World implements IBlockAccess {
 		return chunk;
 	}
 
-	public IChunkProvider func_72863_F() {
-		return null;
-	}
-
 	public MapStorage func_175693_T() {
 		return this.mapStorage;
 	}
@@ -513,21 +504,6 @@ public class World implements IBlockAccess {
 	// ---- effects (nothing is drawn or heard here)
 
 	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
-	}
-
-	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent soundIn, SoundCategory category, float volume, float pitch) {
-	}
-
-	public void func_184134_a(double x, double y, double z, SoundEvent soundIn, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
-	}
-
-	public void func_175718_b(int type, BlockPos pos, int data) {
-	}
-
-	public void func_180498_a(EntityPlayer player, int type, BlockPos pos, int data) {
 	}
 
 	// ---- explosions
@@ -547,10 +523,6 @@ public class World implements IBlockAccess {
 
 	public RayTraceResult func_72933_a(Vec3d start, Vec3d end) {
 		return this.func_147447_a(start, end, false, false, false);
-	}
-
-	public RayTraceResult func_72901_a(Vec3d start, Vec3d end, boolean stopOnLiquid) {
-		return this.func_147447_a(start, end, stopOnLiquid, false, false);
 	}
 
 	/** Samples the segment in small steps; the first non-air block reached is the hit. */

@@ -2,28 +2,22 @@
 package net.minecraft.block.material;
 
 public class MapColor {
-	public static final MapColor[] field_76281_a = new MapColor[64];
-	public static final MapColor field_151660_b = new MapColor(0, 0);
-	public static final MapColor field_151661_c = new MapColor(1, 8368696);
-	public static final MapColor field_151658_d = new MapColor(2, 16247203);
-	public static final MapColor field_151668_h = new MapColor(6, 10987431);
-	public static final MapColor field_151669_i = new MapColor(7, 31744);
-	public static final MapColor field_151666_j = new MapColor(8, 16777215);
-	public static final MapColor field_151664_l = new MapColor(10, 9923917);
-	public static final MapColor field_151665_m = new MapColor(11, 7368816);
-	public static final MapColor field_151662_n = new MapColor(12, 4210943);
-	public static final MapColor field_151663_o = new MapColor(13, 9402184);
-	public static final MapColor field_151670_w = new MapColor(21, 5000268);
-	public static final MapColor field_151650_B = new MapColor(26, 6704179);
-	public static final MapColor field_151651_C = new MapColor(27, 6717235);
-	public static final MapColor field_151656_f = new MapColor(4, 16711680);
+	public static final MapColor field_151660_b = new MapColor();
+	public static final MapColor field_151661_c = new MapColor();
+	public static final MapColor field_151658_d = new MapColor();
+	public static final MapColor field_151668_h = new MapColor();
+	public static final MapColor field_151669_i = new MapColor();
+	public static final MapColor field_151666_j = new MapColor();
+	public static final MapColor field_151664_l = new MapColor();
+	public static final MapColor field_151665_m = new MapColor();
+	public static final MapColor field_151662_n = new MapColor();
+	public static final MapColor field_151663_o = new MapColor();
+	public static final MapColor field_151670_w = new MapColor();
+	public static final MapColor field_151650_B = new MapColor();
+	public static final MapColor field_151651_C = new MapColor();
+	public static final MapColor field_151656_f = new MapColor();
 
-	public final int field_76291_p;
-	public final int field_76290_q;
-
-	private MapColor(int index, int color) {
-		this.field_76290_q = index;
-		this.field_76291_p = color;
-		field_76281_a[index] = this;
+	/** Only a token that blocks carry: nothing draws maps here. */
+	private MapColor() {
 	}
 }

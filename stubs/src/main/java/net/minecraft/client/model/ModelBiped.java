@@ -17,8 +17,8 @@ public class ModelBiped extends ModelBase {
 		this.field_78116_c = part(0, 0, 0.0F, yOffset, 0.0F);
 		this.field_178723_h = part(40, 16, -5.0F, 2.0F + yOffset, 0.0F);
 		this.field_178724_i = part(40, 16, 5.0F, 2.0F + yOffset, 0.0F);
-		this.field_178721_j = part(0, 16, -1.9F, 12.0F + yOffset, 0.0F);
-		this.field_178722_k = part(0, 16, 1.9F, 12.0F + yOffset, 0.0F);
+		this.field_178721_j = part(0, 16, -2.0F, 12.0F + yOffset, 0.0F);
+		this.field_178722_k = part(0, 16, 2.0F, 12.0F + yOffset, 0.0F);
 	}
 
 	private ModelRenderer part(int u, int v, float x, float y, float z) {
@@ -30,13 +30,13 @@ public class ModelBiped extends ModelBase {
 	/** Head follows the look; arms and legs swing opposite each other with the walk. */
 	@Override
 	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
-		this.field_78116_c.field_78796_g = netHeadYaw * 0.017453292F;
-		this.field_78116_c.field_78795_f = headPitch * 0.017453292F;
-		float swing = (float) Math.cos(limbSwing * 0.6662F) * limbSwingAmount;
+		this.field_78116_c.field_78796_g = (float) Math.toRadians(netHeadYaw);
+		this.field_78116_c.field_78795_f = (float) Math.toRadians(headPitch);
+		float swing = (float) Math.cos(limbSwing * 0.5F) * limbSwingAmount;
 		this.field_178723_h.field_78795_f = -swing;
 		this.field_178724_i.field_78795_f = swing;
-		this.field_178721_j.field_78795_f = swing * 1.4F;
-		this.field_178722_k.field_78795_f = -swing * 1.4F;
+		this.field_178721_j.field_78795_f = swing;
+		this.field_178722_k.field_78795_f = -swing;
 		this.field_178723_h.field_78796_g = 0.0F;
 		this.field_178724_i.field_78796_g = 0.0F;
 	}

@@ -16,7 +16,7 @@ public class EntityAILookIdle extends EntityAIBase {
 	}
 
 	public boolean func_75250_a() {
-		return this.idleEntity.func_70681_au().nextFloat() < 0.02F;
+		return this.idleEntity.func_70681_au().nextInt(100) == 0;
 	}
 
 	public boolean func_75253_b() {
@@ -27,7 +27,7 @@ public class EntityAILookIdle extends EntityAIBase {
 		double d0 = (Math.PI * 2D) * this.idleEntity.func_70681_au().nextDouble();
 		this.lookX = Math.cos(d0);
 		this.lookZ = Math.sin(d0);
-		this.idleTime = 20 + this.idleEntity.func_70681_au().nextInt(20);
+		this.idleTime = 40;
 	}
 
 	public void func_75246_d() {

@@ -17,8 +17,6 @@ public class EntityAISwimming extends EntityAIBase {
 	}
 
 	public void func_75246_d() {
-		if (this.entity.func_70681_au().nextFloat() < 0.8F) {
-			this.entity.func_70683_ar().func_75660_a();
-		}
+		this.entity.func_70683_ar().func_75660_a();
 	}
 }

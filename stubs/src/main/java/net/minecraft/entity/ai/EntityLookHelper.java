@@ -28,20 +28,24 @@ public class EntityLookHelper {
 	}
 
 	public void func_75649_a() {
-		this.entity.field_70125_A = 0.0F;
 		if (this.isLooking) {
 			this.isLooking = false;
 			double d0 = this.posX - this.entity.field_70165_t;
 			double d1 = this.posY - (this.entity.field_70163_u + this.entity.func_70047_e());
 			double d2 = this.posZ - this.entity.field_70161_v;
 			double d3 = Math.sqrt(d0 * d0 + d2 * d2);
-			float f = (float) (Math.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-			float f1 = (float) (-(Math.atan2(d1, d3) * (180D / Math.PI)));
-			this.entity.field_70125_A = updateRotation(this.entity.field_70125_A, f1, this.deltaLookPitch);
-			this.entity.field_70759_as = updateRotation(this.entity.field_70759_as, f, this.deltaLookYaw);
+			float pitch = (float) -Math.toDegrees(Math.atan2(d1, d3));
+			this.entity.field_70125_A = updateRotation(this.entity.field_70125_A, pitch, this.deltaLookPitch);
+			this.entity.field_70759_as = updateRotation(this.entity.field_70759_as, yawTo(d0, d2), this.deltaLookYaw);
 		} else {
+			// with nothing to look at, the head turns back toward the body, a little each tick
 			this.entity.field_70759_as = updateRotation(this.entity.field_70759_as, this.entity.field_70761_aq, 10.0F);
 		}
+	}
+
+	/** The yaw that faces along (dx, dz): 0 toward +z, 90 toward -x. */
+	static float yawTo(double dx, double dz) {
+		return (float) Math.toDegrees(Math.atan2(-dx, dz));
 	}
 
 	/** The angle moved from one toward the other by at most maxIncrease degrees. */

@@ -36,27 +36,18 @@ public class EntityMoveHelper {
 			this.field_188491_h = EntityMoveHelper.Action.WAIT;
 		} else if (this.field_188491_h == EntityMoveHelper.Action.MOVE_TO) {
 			this.field_188491_h = EntityMoveHelper.Action.WAIT;
-			double d0 = this.field_75646_b - this.field_75648_a.field_70165_t;
-			double d1 = this.field_75644_d - this.field_75648_a.field_70161_v;
-			double d2 = this.field_75647_c - this.field_75648_a.field_70163_u;
-			double d3 = d0 * d0 + d2 * d2 + d1 * d1;
-			if (d3 < 2.500000277905201E-7D) {
+			// face the point and walk at the wanted share of the movement speed
+			double dx = this.field_75646_b - this.field_75648_a.field_70165_t;
+			double dz = this.field_75644_d - this.field_75648_a.field_70161_v;
+			if (dx * dx + dz * dz < 1.0E-4D) {
 				this.field_75648_a.func_191989_p(0.0F);
 				return;
 			}
-			float f9 = (float) (Math.atan2(d1, d0) * (180D / Math.PI)) - 90.0F;
-			this.field_75648_a.field_70177_z = this.func_75639_a(this.field_75648_a.field_70177_z, f9, 90.0F);
+			this.field_75648_a.field_70177_z = EntityLookHelper.yawTo(dx, dz);
 			this.field_75648_a.func_70659_e((float) (this.field_75645_e * this.field_75648_a.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()));
-			if (d2 > (double) this.field_75648_a.field_70138_W && d0 * d0 + d1 * d1 < (double) Math.max(1.0F, this.field_75648_a.field_70130_N)) {
-				this.field_75648_a.func_70683_ar().func_75660_a();
-			}
 		} else {
 			this.field_75648_a.func_191989_p(0.0F);
 		}
-	}
-
-	protected float func_75639_a(float sourceAngle, float targetAngle, float maximumChange) {
-		return EntityLookHelper.updateRotation(sourceAngle, targetAngle, maximumChange);
 	}
 
 	public static enum Action {

@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -13,7 +12,6 @@ public class EntityItem extends Entity {
 	private ItemStack item = ItemStack.field_190927_a;
 	private int age;
 	private int pickupDelay;
-	private int health = 5;
 	public int lifespan = 6000;
 
 	public EntityItem(World worldIn) {
@@ -24,10 +22,6 @@ public class EntityItem extends Entity {
 	public EntityItem(World worldIn, double x, double y, double z) {
 		this(worldIn);
 		this.func_70107_b(x, y, z);
-		this.field_70177_z = (float) (Math.random() * 360.0D);
-		this.field_70159_w = Math.random() * 0.2D - 0.1D;
-		this.field_70181_x = 0.2D;
-		this.field_70179_y = Math.random() * 0.2D - 0.1D;
 	}
 
 	public EntityItem(World worldIn, double x, double y, double z, ItemStack stack) {
@@ -44,24 +38,11 @@ public class EntityItem extends Entity {
 			return;
 		}
 		super.func_70071_h_();
-		if (this.pickupDelay > 0 && this.pickupDelay != 32767) {
+		if (this.pickupDelay > 0) {
 			--this.pickupDelay;
 		}
-		if (!this.func_189652_ae() && this.hasBlockBelow()) {
-			this.field_70181_x -= 0.04D;
-		}
-		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		float f = this.field_70122_E ? 0.6F * 0.98F : 0.98F;
-		this.field_70159_w *= f;
-		this.field_70181_x *= 0.98D;
-		this.field_70179_y *= f;
-		if (this.field_70122_E) {
-			this.field_70181_x *= -0.5D;
-		}
-		if (this.age != -32768) {
-			++this.age;
-		}
-		if (!this.field_70170_p.field_72995_K && this.age >= this.lifespan) {
+		this.fallAndMove();
+		if (!this.field_70170_p.field_72995_K && ++this.age >= this.lifespan) {
 			this.func_70106_y();
 		}
 	}
@@ -100,15 +81,11 @@ public class EntityItem extends Entity {
 		if (this.func_180431_b(source)) {
 			return false;
 		}
-		this.health = (int) (this.health - amount);
-		if (this.health <= 0) {
-			this.func_70106_y();
-		}
+		this.func_70106_y(); // any hit destroys a dropped stack
 		return false;
 	}
 
 	public void func_70014_b(NBTTagCompound compound) {
-		compound.func_74777_a("Health", (short) this.health);
 		compound.func_74777_a("Age", (short) this.age);
 		compound.func_74777_a("PickupDelay", (short) this.pickupDelay);
 		compound.func_74768_a("Lifespan", this.lifespan);
@@ -118,7 +95,6 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_70037_a(NBTTagCompound compound) {
-		this.health = compound.func_74765_d("Health");
 		this.age = compound.func_74765_d("Age");
 		if (compound.func_74764_b("PickupDelay")) {
 			this.pickupDelay = compound.func_74765_d("PickupDelay");

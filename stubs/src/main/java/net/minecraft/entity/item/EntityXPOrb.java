@@ -2,7 +2,6 @@
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.world.World;
@@ -17,7 +16,6 @@ public class EntityXPOrb extends Entity {
 		super(worldIn);
 		this.func_70105_a(0.5F, 0.5F);
 		this.func_70107_b(x, y, z);
-		this.field_70177_z = (float) (Math.random() * 360.0D);
 		this.field_70530_e = expValue;
 	}
 
@@ -34,13 +32,7 @@ public class EntityXPOrb extends Entity {
 		if (this.field_70532_c > 0) {
 			--this.field_70532_c;
 		}
-		if (!this.func_189652_ae() && this.hasBlockBelow()) {
-			this.field_70181_x -= 0.03D;
-		}
-		this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-		this.field_70159_w *= 0.98D;
-		this.field_70181_x *= 0.98D;
-		this.field_70179_y *= 0.98D;
+		this.fallAndMove();
 		++this.field_70533_a;
 		if (this.field_70533_a >= 6000) {
 			this.func_70106_y();
@@ -60,28 +52,9 @@ public class EntityXPOrb extends Entity {
 		return false;
 	}
 
+	/** The biggest orb for the value: the largest 2^k - 1 not above it (5 gives 3, then 1 and 1). */
 	public static int func_70527_a(int expValue) {
-		if (expValue >= 2477) {
-			return 2477;
-		} else if (expValue >= 1237) {
-			return 1237;
-		} else if (expValue >= 617) {
-			return 617;
-		} else if (expValue >= 307) {
-			return 307;
-		} else if (expValue >= 149) {
-			return 149;
-		} else if (expValue >= 73) {
-			return 73;
-		} else if (expValue >= 37) {
-			return 37;
-		} else if (expValue >= 17) {
-			return 17;
-		} else if (expValue >= 7) {
-			return 7;
-		} else {
-			return expValue >= 3 ? 3 : 1;
-		}
+		return expValue < 1 ? expValue : Integer.highestOneBit(expValue + 1) - 1;
 	}
 
 	public void func_70014_b(NBTTagCompound compound) {

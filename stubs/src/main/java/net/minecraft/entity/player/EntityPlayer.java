@@ -49,7 +49,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.10000000149011612D);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1D);
 	}
 
 	public String func_70005_c_() {
@@ -69,11 +69,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public float func_70047_e() {
-		return this.func_70093_af() ? this.eyeHeight - 0.08F : this.eyeHeight;
+		return this.eyeHeight;
 	}
 
 	public float getDefaultEyeHeight() {
-		return 1.62F;
+		return super.func_70047_e();
 	}
 
 	public FoodStats func_71024_bL() {
@@ -82,10 +82,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	public boolean func_71043_e(boolean ignoreHunger) {
 		return (ignoreHunger || this.field_71100_bB.func_75121_c()) && !this.field_71075_bZ.field_75102_a;
-	}
-
-	public double func_70033_W() {
-		return -0.35D;
 	}
 
 	public void func_70071_h_() {
@@ -104,7 +100,7 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		super.func_70636_d();
 		this.field_71071_by.func_70429_k();
 		if (this.func_110143_aJ() > 0.0F && !this.func_175149_v()) {
-			List<Entity> list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72314_b(1.0D, 0.5D, 1.0D));
+			List<Entity> list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_186662_g(0.5D));
 			for (Entity entity : list) {
 				if (!entity.field_70128_L) {
 					entity.func_70100_b_(this);
@@ -123,19 +119,17 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public void func_71023_q(int amount) {
 		this.score += amount;
 		this.field_71067_cb += amount;
-		this.field_71106_cc += (float) amount / (float) this.func_71050_bK();
-		while (this.field_71106_cc >= 1.0F) {
-			this.field_71106_cc = (this.field_71106_cc - 1.0F) * (float) this.func_71050_bK();
+		float points = this.field_71106_cc * this.func_71050_bK() + amount;
+		while (points >= this.func_71050_bK()) {
+			points -= this.func_71050_bK();
 			++this.field_71068_ca;
-			this.field_71106_cc /= (float) this.func_71050_bK();
 		}
+		this.field_71106_cc = points / this.func_71050_bK();
 	}
 
+	/** Points that the next level needs: ten for each level it will be. */
 	public int func_71050_bK() {
-		if (this.field_71068_ca >= 30) {
-			return 112 + (this.field_71068_ca - 30) * 9;
-		}
-		return this.field_71068_ca >= 15 ? 37 + (this.field_71068_ca - 15) * 5 : 7 + this.field_71068_ca * 2;
+		return (this.field_71068_ca + 1) * 10;
 	}
 
 	public void func_71029_a(StatBase stat) {
@@ -155,13 +149,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			return false;
 		}
 		return super.func_70097_a(source, amount);
-	}
-
-	public void func_70645_a(DamageSource cause) {
-		super.func_70645_a(cause);
-		this.func_70105_a(0.2F, 0.2F);
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-		this.field_70181_x = 0.1D;
 	}
 
 	// ---- equipment from the inventory

@@ -33,34 +33,9 @@ public class InventoryPlayer implements IInventory {
 		return index >= 0 && index < 9;
 	}
 
-	public int func_70447_i() {
-		for (int i = 0; i < this.field_70462_a.size(); ++i) {
-			if (this.field_70462_a.get(i).func_190926_b()) {
-				return i;
-			}
-		}
-		return -1;
-	}
-
 	private boolean canMergeStacks(ItemStack stack1, ItemStack stack2) {
 		return !stack1.func_190926_b() && stack1.func_77973_b() == stack2.func_77973_b() && stack1.func_77985_e()
-				&& stack1.func_77952_i() == stack2.func_77952_i() && ItemStack.func_77970_a(stack1, stack2)
-				&& stack1.func_190916_E() < stack1.func_77976_d() && stack1.func_190916_E() < this.func_70297_j_();
-	}
-
-	public int func_70432_d(ItemStack itemStackIn) {
-		if (this.canMergeStacks(this.func_70301_a(this.field_70461_c), itemStackIn)) {
-			return this.field_70461_c;
-		}
-		if (this.canMergeStacks(this.func_70301_a(40), itemStackIn)) {
-			return 40;
-		}
-		for (int i = 0; i < this.field_70462_a.size(); ++i) {
-			if (this.canMergeStacks(this.field_70462_a.get(i), itemStackIn)) {
-				return i;
-			}
-		}
-		return -1;
+				&& stack1.func_77952_i() == stack2.func_77952_i() && ItemStack.func_77970_a(stack1, stack2);
 	}
 
 	/** Ticks every held stack (the item's update with the selected flag for the current slot). */
@@ -74,59 +49,23 @@ public class InventoryPlayer implements IInventory {
 		}
 	}
 
-	/** Merges into matching stacks first, then empty slots; shrinks the given stack by what went in. */
+	/** Puts the stack in the main slots, onto equal stacks first, then into empty ones; shrinks it by what went in. */
 	public boolean func_70441_a(ItemStack itemStackIn) {
-		if (itemStackIn.func_190926_b()) {
-			return false;
-		}
-		if (itemStackIn.func_77951_h()) {
-			int j = this.func_70447_i();
-			if (j >= 0) {
-				this.field_70462_a.set(j, itemStackIn.func_77946_l());
-				itemStackIn.func_190920_e(0);
-				return true;
+		int before = itemStackIn.func_190916_E();
+		int max = Math.min(itemStackIn.func_77976_d(), this.func_70297_j_());
+		for (int pass = 0; pass < 2; ++pass) {
+			for (int i = 0; i < this.field_70462_a.size() && !itemStackIn.func_190926_b(); ++i) {
+				ItemStack there = this.field_70462_a.get(i);
+				if (pass == 0 && this.canMergeStacks(there, itemStackIn)) {
+					int k = Math.max(0, Math.min(itemStackIn.func_190916_E(), max - there.func_190916_E()));
+					there.func_190917_f(k);
+					itemStackIn.func_190918_g(k);
+				} else if (pass == 1 && there.func_190926_b()) {
+					this.field_70462_a.set(i, itemStackIn.func_77979_a(max));
+				}
 			}
-			if (this.field_70458_d.field_71075_bZ.field_75098_d) {
-				itemStackIn.func_190920_e(0);
-				return true;
-			}
-			return false;
 		}
-		int before;
-		do {
-			before = itemStackIn.func_190916_E();
-			this.storePartialItemStack(itemStackIn);
-		} while (!itemStackIn.func_190926_b() && itemStackIn.func_190916_E() < before);
-		if (itemStackIn.func_190916_E() == before && this.field_70458_d.field_71075_bZ.field_75098_d) {
-			itemStackIn.func_190920_e(0);
-			return true;
-		}
-		return itemStackIn.func_190916_E() < before || itemStackIn.func_190926_b();
-	}
-
-	private void storePartialItemStack(ItemStack itemStackIn) {
-		int slot = this.func_70432_d(itemStackIn);
-		if (slot == -1) {
-			slot = this.func_70447_i();
-		}
-		if (slot == -1) {
-			return;
-		}
-		ItemStack target = this.func_70301_a(slot);
-		if (target.func_190926_b()) {
-			ItemStack copy = itemStackIn.func_77946_l();
-			int n = Math.min(itemStackIn.func_190916_E(), Math.min(copy.func_77976_d(), this.func_70297_j_()));
-			copy.func_190920_e(n);
-			this.func_70299_a(slot, copy);
-			itemStackIn.func_190918_g(n);
-			return;
-		}
-		int room = Math.min(target.func_77976_d(), this.func_70297_j_()) - target.func_190916_E();
-		int n = Math.min(room, itemStackIn.func_190916_E());
-		if (n > 0) {
-			target.func_190917_f(n);
-			itemStackIn.func_190918_g(n);
-		}
+		return itemStackIn.func_190916_E() < before;
 	}
 
 	private NonNullList<ItemStack> listFor(int index) {

@@ -13,11 +13,10 @@ import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A thrown thing: flies by its motion with drag and gravity, and calls onImpact on the first block or entity on its way. */
+/** A thrown thing: flies by its motion, falls by its gravity, and calls onImpact on the first block or entity on its way. */
 public abstract class EntityThrowable extends Entity implements IProjectile {
 	public int field_70191_b;
 	protected EntityLivingBase field_70193_a;
-	private int ticksInAir;
 
 	public EntityThrowable(World worldIn) {
 		super(worldIn);
@@ -30,7 +29,7 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	}
 
 	public EntityThrowable(World worldIn, EntityLivingBase throwerIn) {
-		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e() - 0.10000000149011612D, throwerIn.field_70161_v);
+		this(worldIn, throwerIn.field_70165_t, throwerIn.field_70163_u + throwerIn.func_70047_e(), throwerIn.field_70161_v);
 		this.field_70193_a = throwerIn;
 	}
 
@@ -41,25 +40,11 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		float f = (float) Math.sqrt(x * x + y * y + z * z);
-		x = x / (double) f;
-		y = y / (double) f;
-		z = z / (double) f;
-		x = x + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		y = y + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		z = z + this.field_70146_Z.nextGaussian() * 0.007499999832361937D * (double) inaccuracy;
-		x = x * (double) velocity;
-		y = y * (double) velocity;
-		z = z * (double) velocity;
-		this.field_70159_w = x;
-		this.field_70181_x = y;
-		this.field_70179_y = z;
-		float f1 = (float) Math.sqrt(x * x + z * z);
-		this.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(y, (double) f1) * (180D / Math.PI));
-		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
-		this.ticksInAir = 0;
+		// the unit direction, spread by a hundredth per point of inaccuracy, times the velocity
+		double len = Math.sqrt(x * x + y * y + z * z);
+		this.field_70159_w = (x / len + this.field_70146_Z.nextGaussian() * 0.01D * inaccuracy) * velocity;
+		this.field_70181_x = (y / len + this.field_70146_Z.nextGaussian() * 0.01D * inaccuracy) * velocity;
+		this.field_70179_y = (z / len + this.field_70146_Z.nextGaussian() * 0.01D * inaccuracy) * velocity;
 	}
 
 	public void func_70071_h_() {
@@ -70,56 +55,37 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 		if (this.field_70191_b > 0) {
 			--this.field_70191_b;
 		}
-		++this.ticksInAir;
 		Vec3d start = new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		Vec3d end = new Vec3d(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		RayTraceResult raytraceresult = this.field_70170_p.func_72933_a(start, end);
 		if (raytraceresult != null) {
 			end = raytraceresult.field_72307_f;
 		}
-		Entity entity = null;
-		List<Entity> list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y).func_186662_g(1.0D));
-		double d0 = 0.0D;
+		// the nearest entity (never the thrower) whose box the way crosses is hit before the block
+		double best = Double.MAX_VALUE;
+		List<Entity> list = this.field_70170_p.func_72839_b(this, this.func_174813_aQ().func_72321_a(this.field_70159_w, this.field_70181_x, this.field_70179_y));
 		for (Entity entity1 : list) {
-			if (entity1.func_70067_L() && (entity1 != this.field_70193_a || this.ticksInAir >= 5)) {
-				AxisAlignedBB box = entity1.func_174813_aQ().func_186662_g(0.30000001192092896D);
-				RayTraceResult hit = box.func_72327_a(start, end);
-				if (hit == null && box.func_72318_a(start)) {
-					hit = new RayTraceResult(entity1, start);
-				}
-				if (hit != null) {
-					double d1 = start.func_72436_e(hit.field_72307_f);
-					if (d1 < d0 || d0 == 0.0D) {
-						entity = entity1;
-						d0 = d1;
-					}
+			AxisAlignedBB box = entity1.func_174813_aQ();
+			if (entity1.func_70067_L() && entity1 != this.field_70193_a) {
+				RayTraceResult hit = box.func_72318_a(start) ? new RayTraceResult(entity1, start) : box.func_72327_a(start, end);
+				if (hit != null && start.func_72436_e(hit.field_72307_f) < best) {
+					best = start.func_72436_e(hit.field_72307_f);
+					raytraceresult = new RayTraceResult(entity1);
 				}
 			}
-		}
-		if (entity != null) {
-			raytraceresult = new RayTraceResult(entity);
 		}
 		if (raytraceresult != null) {
 			this.func_70184_a(raytraceresult);
 		}
-		this.field_70165_t += this.field_70159_w;
-		this.field_70163_u += this.field_70181_x;
-		this.field_70161_v += this.field_70179_y;
-		float f = (float) Math.sqrt(this.field_70159_w * this.field_70159_w + this.field_70179_y * this.field_70179_y);
-		this.field_70177_z = (float) (Math.atan2(this.field_70159_w, this.field_70179_y) * (180D / Math.PI));
-		this.field_70125_A = (float) (Math.atan2(this.field_70181_x, (double) f) * (180D / Math.PI));
-		float drag = 0.99F;
-		this.field_70159_w *= drag;
-		this.field_70181_x *= drag;
-		this.field_70179_y *= drag;
+		this.func_70107_b(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x, this.field_70161_v + this.field_70179_y);
 		if (!this.func_189652_ae()) {
 			this.field_70181_x -= this.func_70185_h();
 		}
-		this.func_70107_b(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 	}
 
+	/** The fall of each tick. */
 	protected float func_70185_h() {
-		return 0.03F;
+		return 0.05F;
 	}
 
 	protected abstract void func_70184_a(RayTraceResult result);

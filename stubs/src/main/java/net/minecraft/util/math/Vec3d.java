@@ -9,12 +9,11 @@ public class Vec3d {
 	public Vec3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
 	public Vec3d(BlockPos p) { this(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
 
+	/** The unit vector of a look: yaw 0 faces +z and turns toward -x, pitch above 0 looks down. */
 	public static Vec3d func_189986_a(float pitch, float yaw) {
-		float f = MathHelper.func_76134_b(-yaw * 0.017453292F - (float) Math.PI);
-		float f1 = MathHelper.func_76126_a(-yaw * 0.017453292F - (float) Math.PI);
-		float f2 = -MathHelper.func_76134_b(-pitch * 0.017453292F);
-		float f3 = MathHelper.func_76126_a(-pitch * 0.017453292F);
-		return new Vec3d((double) (f1 * f2), (double) f3, (double) (f * f2));
+		double p = Math.toRadians(pitch);
+		double y = Math.toRadians(yaw);
+		return new Vec3d(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p));
 	}
 
 	public Vec3d func_72441_c(double x, double y, double z) { return new Vec3d(field_72450_a + x, field_72448_b + y, field_72449_c + z); }

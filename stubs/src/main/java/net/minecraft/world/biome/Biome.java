@@ -35,8 +35,8 @@ public abstract class Biome {
 	private ResourceLocation registryName;
 
 	static {
-		func_185354_a(0, "ocean", new BiomeOcean(new Biome.BiomeProperties("Ocean").func_185398_c(-1.0F).func_185400_d(0.1F)));
-		func_185354_a(1, "plains", new BiomePlains(new Biome.BiomeProperties("Plains").func_185398_c(0.125F).func_185400_d(0.05F).func_185410_a(0.8F).func_185395_b(0.4F)));
+		func_185354_a(0, "ocean", new BiomeOcean(new Biome.BiomeProperties("Ocean")));
+		func_185354_a(1, "plains", new BiomePlains(new Biome.BiomeProperties("Plains")));
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
@@ -103,7 +103,7 @@ public abstract class Biome {
 	}
 
 	public int func_180627_b(BlockPos pos) {
-		return this.getModdedBiomeGrassColor(0x79C05A);
+		return this.getModdedBiomeGrassColor(0x00FF00);
 	}
 
 	public int getModdedBiomeGrassColor(int original) {
@@ -116,8 +116,8 @@ public abstract class Biome {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float baseHeight = 0.1F;
-		private float heightVariation = 0.2F;
+		private float baseHeight;
+		private float heightVariation;
 		private float temperature = 0.5F;
 		private float rainfall = 0.5F;
 		private int waterColor = 16777215;

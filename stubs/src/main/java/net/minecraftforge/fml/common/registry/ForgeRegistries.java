@@ -29,7 +29,12 @@ public class ForgeRegistries {
 			Biome.field_185377_q.func_82595_a(biome.getRegistryName(), biome);
 		}
 	};
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<SoundEvent>() {
+		@Override
+		protected void onAdd(SoundEvent sound) {
+			SoundEvent.field_187505_a.func_82595_a(sound.getRegistryName(), sound);
+		}
+	};
 	public static final ForgeRegistry<Potion> POTIONS = new ForgeRegistry<Potion>();
 	public static final ForgeRegistry<PotionType> POTION_TYPES = new ForgeRegistry<PotionType>();
 }

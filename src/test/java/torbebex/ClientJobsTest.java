@@ -1,0 +1,293 @@
+package torbebex;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import host.Host;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.WorldEvent;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import torbebex.block.tile.TileEntityBlock_Camonet;
+import torbebex.block.tile.TileEntityHelpBuildingBase;
+import torbebex.block.tile.TileEntityM_Supplies;
+import torbebex.block.tile.TileEntity_BaseFlag;
+import torbebex.block.tile.TileEntity_Base_Fieldhospital;
+import torbebex.block.tile.TileEntity_Base_Headquarters;
+import torbebex.block.tile.TileEntity_Base_Materials;
+import torbebex.block.tile.TileEntity_Base_Munitionsdepot;
+import torbebex.block.tile.TileEntity_Base_Oil_complex;
+import torbebex.block.tile.TileEntity_DecoFacingBlock;
+import torbebex.block.tile.TileEntity_ExpBlock;
+import torbebex.block.tile.TileEntity_GKGunRack;
+import torbebex.block.tile.TileEntity_Goods;
+import torbebex.block.tile.TileEntity_Point;
+import torbebex.block.tile.TileEntity_Spawn;
+import torbebex.block.tile.TileEntity_Spawn_Boss;
+import torbebex.entity.EntityDoll;
+import torbebex.entity.EntityDoll_HL;
+import torbebex.entity.mob.EntityIBC01;
+import torbebex.entity.mob.EntityIBCBoss01;
+import torbebex.entity.mob.EntityIBCBoss01M;
+import torbebex.event.level.WorldDifficultyLevel_new;
+import torbebex.network.GFClientMessageKeyPressed;
+import torbebex.network.GFPacketHandler;
+
+/** Client start: J02, J44, J45, J46 (and the world level as the client hears it). */
+public class ClientJobsTest {
+	@BeforeAll
+	static void boot() {
+		Host.boot(Side.CLIENT);
+	}
+
+	@Test
+	void J02_clientStartBindsRenderersModelsAndQuietKeys() {
+		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
+		int entities = 0;
+		for (EntityRegistry.EntityRegistration e : EntityRegistry.entities) {
+			if (e.mod == mod_GirlFront.INSTANCE) {
+				assertNotNull(manager.func_78715_a(e.entityClass), "no renderer for " + e.entityName);
+				entities++;
+			}
+		}
+		assertTrue(entities >= 50);
+		// the story boss has no line of its own: it is drawn as the boss it extends
+		assertSame(RenderingRegistry.entityRenderers.get(EntityIBCBoss01.class), manager.func_78715_a(EntityIBCBoss01M.class));
+
+		// the tiles that the common start registers keep their ids, and each has its renderer
+		for (Class<?> tile : new Class<?>[] { TileEntityM_Supplies.class, TileEntity_Base_Materials.class, TileEntity_Base_Fieldhospital.class,
+				TileEntity_Base_Munitionsdepot.class, TileEntity_Base_Headquarters.class, TileEntity_Base_Oil_complex.class,
+				TileEntity_BaseFlag.class, TileEntity_Spawn_Boss.class, TileEntity_Spawn.class, TileEntity_Goods.class,
+				TileEntityBlock_Camonet.class, TileEntity_ExpBlock.class, TileEntity_DecoFacingBlock.class, TileEntity_GKGunRack.class,
+				TileEntity_Point.class, TileEntityHelpBuildingBase.class }) {
+			assertSame(tile, GameRegistry.tileEntities.get(tile.getSimpleName()));
+			assertNotNull(ClientRegistry.tileRenderers.get(tile), "no tile renderer for " + tile.getSimpleName());
+		}
+		List<String> missing = new ArrayList<String>();
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.getRegistryName().func_110624_b().equals("torbebex") && ModelLoader.itemModels.get(item) == null) {
+				missing.add(item.getRegistryName().toString());
+			}
+		}
+		assertTrue(missing.isEmpty(), "no model for " + missing);
+
+		CommonSideProxyGF proxy = mod_GirlFront.proxy;
+		assertTrue(proxy instanceof ClientProxyGF);
+		assertFalse(proxy.jumped() || proxy.keyx() || proxy.keyg() || proxy.left() || proxy.right() || proxy.up() || proxy.down()
+				|| proxy.leftclick() || proxy.rightclick());
+		assertSame(Host.world(), proxy.getCilentWorld());
+	}
+
+	@Test
+	void J44_squadHudListsTheHeldSquad() {
+		Minecraft mc = Minecraft.func_71410_x();
+		World serverWorld = mc.field_71441_e;
+		EntityPlayerSP serverView = mc.field_71439_g;
+		FontRenderer font = mc.field_71466_p;
+		Lines lines = new Lines();
+		try {
+			// the client's own world, its player and their dolls
+			World world = new World(true);
+			EntityPlayerSP player = new EntityPlayerSP(world, "Player");
+			world.func_72838_d(player);
+			mc.field_71441_e = world;
+			mc.field_71439_g = player;
+			mc.field_71466_p = lines;
+			EntityDoll first = doll(world, player, 1);
+			doll(world, player, 2);
+			EntityDoll third = doll(world, player, 1);
+			third.setMoveT(3);
+
+			// no squad item held: nothing
+			hud(lines);
+			assertTrue(lines.text.isEmpty());
+
+			ItemStack cn = new ItemStack(mod_GirlFront.idoll_squad_cn);
+			player.func_184611_a(EnumHand.MAIN_HAND, cn);
+			mod_GirlFront.idoll_squad_cn.func_77659_a(world, player, EnumHand.MAIN_HAND);
+			assertEquals(1, cn.func_77978_p().func_74762_e("squadid"));
+			player.getEntityData().func_74768_a("dollcount", 2);
+			hud(lines);
+			assertEquals(4, lines.text.size(), lines.text.toString());
+			assertEquals("  ALL", lines.text.get(1));
+			assertTrue(lines.text.get(2).startsWith("  " + first.func_95999_t()), lines.text.toString());
+			assertTrue(lines.text.get(3).startsWith("> ") && lines.text.get(3).endsWith("STAY"), lines.text.toString());
+
+			// the HUD switch in the config hides it
+			mod_GirlFront.cfg_hud = false;
+			hud(lines);
+			assertTrue(lines.text.isEmpty());
+		} finally {
+			mod_GirlFront.cfg_hud = true;
+			mc.field_71441_e = serverWorld;
+			mc.field_71439_g = serverView;
+			mc.field_71466_p = font;
+		}
+	}
+
+	@Test
+	void J45_clientMessagesReachTheClientEntity() {
+		EntityPlayer client = Minecraft.func_71410_x().field_71439_g;
+		send(new GFClientMessageKeyPressed(330, 1));
+		assertEquals(2, client.getEntityData().func_74762_e("jumpcount"));
+		assertEquals(0, client.getEntityData().func_74762_e("jumpcootime"));
+		send(new GFClientMessageKeyPressed(331));
+		assertEquals(0, client.getEntityData().func_74762_e("jumpcount"));
+
+		World world = Host.world();
+		EntityIBC01 mob = new EntityIBC01(world);
+		world.func_72838_d(mob);
+		send(new GFClientMessageKeyPressed(500, mob.func_145782_y(), 7));
+		send(new GFClientMessageKeyPressed(501, mob.func_145782_y(), 11));
+		send(new GFClientMessageKeyPressed(502, mob.func_145782_y(), 13));
+		send(new GFClientMessageKeyPressed(503, mob.func_145782_y(), 17));
+		send(new GFClientMessageKeyPressed(600, mob.func_145782_y(), 19));
+		assertEquals(7, mob.getRemain_L());
+		assertEquals(11, mob.gun_count1);
+		assertEquals(13, mob.cooltime);
+		assertEquals(17, mob.cooltime2);
+		assertEquals(19, mob.anti_bullet_tate);
+		mob.func_70106_y();
+
+		// hit feedback shows at the doll in the client's world
+		Minecraft mc = Minecraft.func_71410_x();
+		final List<EnumParticleTypes> shown = new ArrayList<EnumParticleTypes>();
+		World clientWorld = new World(true) {
+			@Override
+			public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xs, double ys, double zs, int... p) {
+				shown.add(type);
+			}
+		};
+		EntityDoll doll = new EntityDoll(clientWorld);
+		clientWorld.func_72838_d(doll);
+		mc.field_71441_e = clientWorld;
+		try {
+			send(new GFClientMessageKeyPressed(801, doll.func_145782_y()));
+			send(new GFClientMessageKeyPressed(802, doll.func_145782_y()));
+			// an id the client does not know is skipped
+			send(new GFClientMessageKeyPressed(802, -5));
+		} finally {
+			mc.field_71441_e = world;
+		}
+		assertEquals(10, shown.size());
+		assertTrue(shown.contains(EnumParticleTypes.SMOKE_NORMAL) && shown.contains(EnumParticleTypes.CRIT));
+	}
+
+	@Test
+	void J46_renderersAndInventoryModelsBoundByName() throws Exception {
+		RenderManager manager = Minecraft.func_71410_x().func_175598_ae();
+		Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
+		texture.setAccessible(true);
+		World world = Host.world();
+		for (Map.Entry<Class<? extends Entity>, Render<?>> e : RenderingRegistry.entityRenderers.entrySet()) {
+			assertSame(manager, fieldManager(e.getValue()), e.getKey().getSimpleName());
+		}
+		// each inventory model is named after its item
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.getRegistryName().func_110624_b().equals("torbebex")) {
+				ModelResourceLocation model = ModelLoader.itemModels.get(item).get(0);
+				assertEquals(item.getRegistryName() + "#inventory", String.valueOf(model));
+			}
+		}
+		// each entity of the mod, new in the world, gets the texture that its renderer binds
+		List<String> none = new ArrayList<String>();
+		for (EntityRegistry.EntityRegistration e : EntityRegistry.entities) {
+			if (e.mod == mod_GirlFront.INSTANCE) {
+				Entity entity = e.entityClass.getConstructor(World.class).newInstance(world);
+				if (entity instanceof EntityDoll_HL) {
+					// a heavy weapon doll is set up from the gun it carries, on its first tick
+					((EntityDoll_HL) entity).func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mod_GirlFront.dollgun_ags30));
+					entity.func_70071_h_();
+				}
+				if (texture.invoke(manager.func_78715_a(e.entityClass), entity) == null) {
+					none.add(e.entityName);
+				}
+			}
+		}
+		assertTrue(none.isEmpty(), "no texture for " + none);
+	}
+
+	@Test
+	void J43_worldLevelReachesTheClient() {
+		// raised: the Pad's progress follows
+		WorldDifficultyLevel_new.setLevel(mod_GirlFront.INSTANCE, Host.world(), WorldDifficultyLevel_new.getLevel() + 2, "torbebex.cor.level3.name");
+		assertTrue(WorldDifficultyLevel_new.getLevelClient() >= 2);
+		assertEquals(WorldDifficultyLevel_new.getLevel(), WorldDifficultyLevel_new.getLevelClient());
+		// another world loaded: a player logging in there hears its level
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(new World(false)));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Host.player()));
+		assertEquals(0, WorldDifficultyLevel_new.getLevelClient());
+		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(Host.world()));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Host.player()));
+		assertEquals(WorldDifficultyLevel_new.getLevel(), WorldDifficultyLevel_new.getLevelClient());
+	}
+
+	// ---- shared steps
+
+	private static void send(GFClientMessageKeyPressed message) {
+		GFPacketHandler.INSTANCE2.sendTo(message, Host.player());
+	}
+
+	private static EntityDoll doll(World world, EntityPlayer owner, int squad) {
+		EntityDoll doll = new EntityDoll(world);
+		doll.func_70012_b(owner.field_70165_t + 1, owner.field_70163_u, owner.field_70161_v, 0, 0);
+		doll.setTamedBy(owner);
+		doll.setSquadID(squad);
+		world.func_72838_d(doll);
+		return doll;
+	}
+
+	private static void hud(Lines lines) {
+		lines.text.clear();
+		MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Text());
+	}
+
+	private static Object fieldManager(Render<?> render) throws Exception {
+		java.lang.reflect.Field f = Render.class.getDeclaredField("field_76990_c");
+		f.setAccessible(true);
+		return f.get(render);
+	}
+
+	/** A font that keeps the lines written with it. */
+	private static class Lines extends FontRenderer {
+		final List<String> text = new ArrayList<String>();
+
+		@Override
+		public int func_78276_b(String s, int x, int y, int color) {
+			text.add(s);
+			return x;
+		}
+	}
+}
