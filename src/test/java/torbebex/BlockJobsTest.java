@@ -42,7 +42,6 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 import torbebex.block.Block_BaseFlag;
-import torbebex.block.Block_CollapseHV;
 import torbebex.block.tile.TileEntityBlock_Camonet;
 import torbebex.block.tile.TileEntityM_Crafting;
 import torbebex.block.tile.TileEntityM_Restoring;
@@ -721,12 +720,12 @@ class BlockJobsTest {
 		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mod_GirlFront.armor_anticollapse_feet));
 		IBlockState state = world.func_180495_p(hv);
 		try {
-			((Block_CollapseHV) state.func_177230_c()).contagionelid(world, hv, state, new Random(5L));
+			state.func_177230_c().func_180645_a(world, hv, state, new Random(5L));
 			assertFalse(player.func_70644_a(mod_GirlFront.collapse_potion), "the full set did not protect");
 			assertFalse(doll.func_70644_a(mod_GirlFront.collapse_potion), "a doll got the potion");
 			// three pieces of the set are not enough
 			player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mod_GirlFront.armor_army_m_feet));
-			((Block_CollapseHV) state.func_177230_c()).contagionelid(world, hv, state, new Random(5L));
+			state.func_177230_c().func_180645_a(world, hv, state, new Random(5L));
 			assertTrue(player.func_70644_a(mod_GirlFront.collapse_potion));
 		} finally {
 			for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET}) {

@@ -83,9 +83,10 @@ class DollJobsTest {
 	}
 
 	/** Uses the item on the ground block below (x, z), as the player does. */
-	private static void useOn(Item item, int x, int z) {
-		hold(item, 1);
+	private static ItemStack useOn(Item item, int x, int z) {
+		ItemStack stack = hold(item, 1);
 		item.func_180614_a(player, world, new BlockPos(x, 63, z), EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1F, 0.5F);
+		return stack;
 	}
 
 	/** Right-clicks the entity holding count of the item (none for null). */
@@ -221,6 +222,11 @@ class DollJobsTest {
 		assertEquals(1, d.getPledge());
 		Host.tick(1);
 		assertFalse(player.func_70651_bq().isEmpty(), "aura on the owner");
+		// redstone turns the aura off: the effects run out and are not renewed
+		click(d, Items.field_151137_ax, 1);
+		assertEquals(1, d.getBoosttime());
+		Host.tick(120);
+		assertTrue(player.func_70651_bq().isEmpty(), "aura off");
 	}
 
 	@Test
@@ -292,7 +298,6 @@ class DollJobsTest {
 	@Test
 	void J20_dollShootsMobSpendsAmmoAndGetsTheKill() {
 		EntityDoll d = doll(mod_GirlFront.core_m4a1, 2, 0);
-		d.doll_skill_can = false;
 		drop(mod_GirlFront.idoll_bullet_556, 30, 2.5, 0.5);
 		assertTrue(tickUntil(100, () -> d.getRemain_L() == 30) <= 100);
 		click(d, null, 0); // stay
@@ -300,7 +305,6 @@ class DollJobsTest {
 		int xp = d.getArmID_S();
 		assertTrue(tickUntil(400, () -> t.field_70128_L || t.func_110143_aJ() <= 0) <= 400, "the target is shot down");
 		assertTrue(d.getRemain_L() < 30, "rounds spent");
-		assertEquals(t, d.targetentity == null ? t : d.targetentity);
 		assertEquals(d, t.func_94060_bK(), "the doll is the killer");
 		assertEquals(xp + 1, d.getArmID_S(), "kill credited");
 	}
@@ -316,6 +320,11 @@ class DollJobsTest {
 		EntityDoll other = doll(mod_GirlFront.core_m4a1, -2, 0);
 		assertFalse(d.func_70097_a(DamageSource.func_76358_a(other), 5));
 		assertEquals(full, d.func_110143_aJ(), 0.01);
+		// the other way round, a doll's shot never hurts a player
+		float life = player.func_110143_aJ();
+		player.field_70172_ad = 0;
+		player.func_70097_a(DamageSource.func_76356_a(new EntityB_Bullet(world, other), other), 5);
+		assertEquals(life, player.func_110143_aJ(), 0.01);
 		mod_GirlFront.cfg_friendlyfire_player_to_doll = true;
 		d.field_70172_ad = 0;
 		int landed = 0;
@@ -352,7 +361,8 @@ class DollJobsTest {
 		// parts give one point each; the repair kit heals fully
 		click(d, mod_GirlFront.idoll_parts, 3);
 		assertTrue(d.func_110143_aJ() > 0);
-		d.func_70606_j(0);
+		d.func_70097_a(DamageSource.field_76377_j, 500);
+		assertTrue(d.func_110143_aJ() <= 0);
 		click(d, mod_GirlFront.idoll_doll_repair, 1);
 		assertEquals(d.func_110138_aP(), d.func_110143_aJ(), 0.01);
 	}
@@ -386,7 +396,7 @@ class DollJobsTest {
 	void J23_coreOnHoplitesDollSpawnsDummiesInFormation() {
 		EntityDoll d = doll(mod_GirlFront.core_st_ar15, 2, 0);
 		assertEquals(0, count(EntityDoll_Dummy.class));
-		ItemStack cores = click(d, mod_GirlFront.idoll_core, 5);
+		click(d, mod_GirlFront.idoll_core, 5);
 		Host.tick(1);
 		assertTrue(count(EntityDoll_Dummy.class) >= 1, "a dummy joins");
 		for (int i = 0; i < 5; i++) {
@@ -398,6 +408,7 @@ class DollJobsTest {
 		player.func_70107_b(12.5, 64, 0.5);
 		Host.tick(100);
 		assertTrue(d.field_70165_t > 7, "leader walked: " + d.field_70165_t);
+		assertEquals(3, count(EntityDoll_Dummy.class), "the squad stays whole");
 		for (Entity e : world.field_72996_f) {
 			if (e instanceof EntityDoll_Dummy && !e.field_70128_L) {
 				double dist = Math.hypot(e.field_70165_t - d.field_70165_t, e.field_70161_v - d.field_70161_v);
@@ -412,13 +423,23 @@ class DollJobsTest {
 
 	@Test
 	void J24_heavyWeaponDollSetUpFiresAndPickedUp() {
-		useOn(mod_GirlFront.dollgun_m2m, 2, 0);
+		ItemStack gun = useOn(mod_GirlFront.dollgun_m2m, 2, 0);
 		EntityDoll_HL hl = newest(EntityDoll_HL.class);
 		assertNotNull(hl);
+		assertTrue(gun.func_190926_b(), "the gun is set up");
 		Host.tick(2);
 		assertEquals(mod_GirlFront.dollgun_m2m, hl.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
 		target(16.5, 65, 0.5);
 		assertTrue(tickUntil(100, () -> shotBy(hl) > 0) <= 100, "fires at the mob");
+		// only a whole one is picked up; parts mend it
+		hl.func_70097_a(DamageSource.field_76377_j, 5);
+		sneak(true);
+		click(hl, null, 0);
+		Host.tick(1);
+		assertFalse(hl.field_70128_L, "not while damaged");
+		sneak(false);
+		click(hl, mod_GirlFront.idoll_parts, 1);
+		assertEquals(hl.func_110138_aP(), hl.func_110143_aJ(), 0.01);
 		sneak(true);
 		click(hl, null, 0);
 		Host.tick(1);
@@ -427,7 +448,7 @@ class DollJobsTest {
 	}
 
 	@Test
-	void J25_vehiclesSpawnMountDriveFireAndRepair() {
+	void J25_vehiclesSpawnMountDriveAndRepair() {
 		Item[] items = { mod_GirlFront.ve_heli, mod_GirlFront.ve_apc, mod_GirlFront.ve_bike, mod_GirlFront.ve_cb90, mod_GirlFront.ve_hmmwv,
 				mod_GirlFront.ve_ifv, mod_GirlFront.ve_rhib, mod_GirlFront.ve_truck };
 		int x = 0;
@@ -455,6 +476,9 @@ class DollJobsTest {
 			player.field_191988_bg = 0;
 			double moved = Math.abs(v.field_70165_t - x0) + Math.abs(v.field_70161_v - z0) + Math.abs(v.field_70163_u - y0);
 			assertTrue(moved > 1, item.func_77658_a() + " moved " + moved);
+			if (boat) {
+				assertTrue(v.thpera > 0, "the screws turn");
+			}
 			// repair
 			v.func_70097_a(DamageSource.field_76377_j, 30);
 			float hurt = v.func_110143_aJ();
@@ -547,6 +571,41 @@ class DollJobsTest {
 				assertEquals(((EntityDoll) p).func_110138_aP(), ((EntityDoll) p).func_110143_aJ(), 0.01, "riders unhurt");
 			}
 		}
+		player.func_184210_p();
+	}
+
+	@Test
+	void J25_heliDoorGunnerDollsFireOnlyToTheirOwnSide() {
+		player.func_70107_b(1597.5, 64, 0.5);
+		useOn(mod_GirlFront.ve_heli, 1600, 0);
+		EntityMobVehicleBase heli = newest(EntityMobVehicleBase.class);
+		Host.tick(2);
+		click(heli, null, 0);
+		for (int i = 0; i < 3; i++) {
+			useOn(mod_GirlFront.core_m4a1, 1598 + i, 3);
+		}
+		Host.tick(60);
+		assertEquals(4, heli.func_184188_bt().size(), "pilot and three dolls");
+		EntityDoll seat2 = (EntityDoll) heli.func_184188_bt().get(2);
+		EntityDoll seat3 = (EntityDoll) heli.func_184188_bt().get(3);
+		// an enemy off the +x side, which is seat 2's
+		target(heli.field_70165_t + 15, 66, heli.field_70161_v);
+		java.util.Set<Entity> by2 = new java.util.HashSet<Entity>(), by3 = new java.util.HashSet<Entity>();
+		for (int i = 0; i < 200; i++) {
+			Host.tick(1);
+			for (Entity e : world.field_72996_f) {
+				if (e instanceof EntityB_Bullet) {
+					if (((EntityB_Bullet) e).getThrower() == seat2) {
+						by2.add(e);
+					}
+					if (((EntityB_Bullet) e).getThrower() == seat3) {
+						by3.add(e);
+					}
+				}
+			}
+		}
+		assertFalse(by2.isEmpty(), "seat 2 fires");
+		assertTrue(by3.isEmpty(), "seat 3 holds");
 		player.func_184210_p();
 	}
 

@@ -215,10 +215,11 @@ public class ItemJobsTest {
 		click(doll);
 		sneak(false);
 		assertEquals(2, doll.getSquadID());
-		// key 21 cycles the move mode
+		// key 21 cycles the move mode: follow (1) -> stay (0) -> free (3) -> follow, and a point order (2) -> stay
+		int[] next = {3, 0, 0, 1};
 		int before = doll.getMoveT();
 		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(21, doll.func_145782_y()));
-		assertNotEquals(before, doll.getMoveT());
+		assertEquals(next[before], doll.getMoveT());
 		// key 22 sends it to the looked-at block and marks the spot
 		player.field_70125_A = 90;
 		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(22, doll.func_145782_y()));
@@ -449,12 +450,19 @@ public class ItemJobsTest {
 		Host.tick(1);
 		assertTrue(player.field_70163_u > 64.5);
 		assertEquals(3, player.getEntityData().func_74762_e("jumpcount"));
-		// it lands without fall damage, and the landing resets the count (key 331)
-		float health = player.func_110143_aJ();
+		// landing resets the count (key 331)
 		Host.tick(60);
 		assertTrue(player.field_70122_E);
-		assertEquals(health, player.func_110143_aJ());
 		assertEquals(0, player.getEntityData().func_74762_e("jumpcount"));
+		// a ten-block fall does no harm in the set, and harms without its boots
+		player.func_70107_b(5.5, 74, 5.5);
+		Host.tick(60);
+		assertEquals(player.func_110138_aP(), player.func_110143_aJ());
+		player.func_184201_a(EntityEquipmentSlot.FEET, ItemStack.field_190927_a);
+		player.func_70107_b(5.5, 74, 5.5);
+		Host.tick(60);
+		assertTrue(player.func_110143_aJ() < player.func_110138_aP());
+		player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mod_GirlFront.armor_army_m_feet));
 		// poison and the collapse potion do not stay
 		player.func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200));
 		player.func_70690_d(new PotionEffect(mod_GirlFront.collapse_potion, 200));

@@ -13,11 +13,14 @@ import org.junit.jupiter.api.TestMethodOrder;
 
 import gvclib.entity.EntityB_Bullet;
 import host.Host;
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntityChest;
@@ -27,6 +30,7 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.relauncher.Side;
@@ -91,6 +95,15 @@ class MobJobsTest {
 		}
 	}
 
+	/** Ticks the world n times while the player is kept in full health, as a test stand-in for his armour. */
+	private static void tickHealing(int n) {
+		for (int i = 0; i < n; i++) {
+			player.func_70606_j(player.func_110138_aP());
+			Host.tick(1);
+		}
+		player.func_70606_j(player.func_110138_aP());
+	}
+
 	private static void clear(List<? extends Entity> list) {
 		for (Entity e : list) {
 			e.func_70106_y();
@@ -116,6 +129,15 @@ class MobJobsTest {
 		assertTrue(spawnerMaySpawn(entry(plains, EntityIBC04.class).field_76300_b, 1000, 0), "level 2 lets IBC04 spawn");
 		assertFalse(spawnerMaySpawn(entry(plains, EntityIBC08.class).field_76300_b, 1000, 0), "IBC08 still waits");
 
+		// the spawner places an allowed mob and starts it: IBC01 brings a group that grows with the level
+		EntityIBC01 lead = new EntityIBC01(world);
+		lead.func_70012_b(1200.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		world.func_72838_d(lead);
+		lead.func_180482_a(new DifficultyInstance(world.func_175659_aa(), world.func_72820_D(), 0L, 0.0F), null);
+		List<EntityIBC01> group = world.func_72872_a(EntityIBC01.class, new AxisAlignedBB(1190, 60, -10, 1210, 70, 10));
+		assertTrue(group.size() >= 1 + world.func_175659_aa().func_151525_a() + 2 * 2, "group of " + group.size());
+		clear(group);
+
 		// more hostile mobs around than the normal-mode limit (config), fewer than the easy one
 		List<Entity> crowd = new ArrayList<Entity>();
 		for (int i = 0; i <= mod_GirlFront.cfg_spawner_limit_normal; i++) {
@@ -129,12 +151,12 @@ class MobJobsTest {
 		clear(crowd);
 	}
 
-	/** Ticks until the mob has fired a bullet (at most n ticks); returns it, or null. */
-	private static EntityB_Bullet firstShot(EntityLiving shooter, int n) {
+	/** Ticks until the mob fires (at most n ticks) and returns its newest bullet, or null. */
+	private static EntityB_Bullet nextShot(EntityLiving shooter, EntityB_Bullet last, int n) {
 		for (int t = 0; t < n; t++) {
-			Host.tick(1);
-			for (EntityB_Bullet b : world.func_72872_a(EntityB_Bullet.class, shooter.func_174813_aQ().func_186662_g(4.0D))) {
-				if (b.getThrower() == shooter) {
+			tickHealing(1);
+			for (EntityB_Bullet b : world.func_72872_a(EntityB_Bullet.class, shooter.func_174813_aQ().func_186662_g(8.0D))) {
+				if (b != last && b.getThrower() == shooter && b.field_70173_aa <= 1) {
 					return b;
 				}
 			}
@@ -142,34 +164,56 @@ class MobJobsTest {
 		return null;
 	}
 
-	/** Cosine of the angle between a bullet's flight and the line from it to the entity. */
-	private static double aimAt(Entity bullet, Entity target) {
-		double dx = target.field_70165_t - bullet.field_70165_t, dz = target.field_70161_v - bullet.field_70161_v;
+	/** Cosine of the angle between a bullet's flight and the line from its shooter to the target. */
+	private static double aim(EntityB_Bullet bullet, Entity shooter, Entity target) {
+		double dx = target.field_70165_t - shooter.field_70165_t, dz = target.field_70161_v - shooter.field_70161_v;
 		double mx = bullet.field_70159_w, mz = bullet.field_70179_y;
 		return (dx * mx + dz * mz) / Math.sqrt((dx * dx + dz * dz) * (mx * mx + mz * mz));
 	}
 
 	@Test
-	void J29_mobFindsPlayerWalksInAndFiresAtHim() {
+	void J29_mobsFindThePlayerWalkInAndFireAtHimTurretsAim() {
 		player.func_70012_b(2020.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		player.func_70606_j(player.func_110138_aP());
 		EntityIBC01 mob = useSpawnItem(mod_GirlFront.ibc01, 2000, 0, EntityIBC01.class);
-		EntityB_Bullet shot = firstShot(mob, 400);
+		EntityB_Bullet shot = nextShot(mob, null, 400);
 		assertSame(player, mob.targetentity, "the mob has found the player");
 		assertNotNull(shot, "the mob fires");
 		assertTrue(mob.field_70165_t > 2002.0D, "it walked toward the player: x " + mob.field_70165_t);
-		assertTrue(aimAt(shot, player) > 0.95D, "the bullet flies at the player");
+		assertTrue(aim(shot, mob, player) > 0.95D, "the bullet flies at the player");
 		float hp = player.func_110143_aJ();
-		Host.tick(200);
+		for (int t = 0; t < 200 && player.func_110143_aJ() >= hp; t++) {
+			Host.tick(1);
+		}
 		assertTrue(player.func_110143_aJ() < hp, "the player is hit");
+		player.func_70606_j(player.func_110138_aP());
 
-		// the heavy turret turns its gun to the target and fires along it
-		player.func_70012_b(3000.5D, 64.0D, 20.5D, 0.0F, 0.0F);
-		EntityIBC10 turret = useSpawnItem(mod_GirlFront.ibc10, 3020, 0, EntityIBC10.class);
-		EntityB_Bullet shell = firstShot(turret, 600);
-		assertNotNull(shell, "the turret fires");
-		assertTrue(aimAt(shell, player) > 0.95D, "the shell flies at the player");
-		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(1900, 0, -200, 3200, 256, 200)));
+		// the armoured soldier IBC08 walks up and strikes with its blade
+		player.func_70012_b(2520.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.func_70606_j(player.func_110138_aP());
+		EntityIBC08 blade = useSpawnItem(mod_GirlFront.ibc08, 2500, 0, EntityIBC08.class);
+		for (int t = 0; t < 600 && player.func_110143_aJ() >= player.func_110138_aP(); t++) {
+			Host.tick(1);
+		}
+		assertEquals(player.func_110138_aP() - 10.0F, player.func_110143_aJ(), 1.0E-3F, "one blade strike of 10");
+		assertTrue(Math.abs(blade.field_70165_t - player.field_70165_t) <= 3.0D, "struck from close by");
+		assertTrue(world.func_72872_a(EntityB_Bullet.class, blade.func_174813_aQ().func_186662_g(30.0D)).isEmpty(), "without a shot");
+		player.func_70606_j(player.func_110138_aP());
+
+		// a turret turns to a player behind it; the JUPITER gun keeps its body still and aims by its head
+		int x = 3000;
+		for (Item gun : new Item[] { mod_GirlFront.ibc10turret, mod_GirlFront.ibc_jupiter }) {
+			player.func_70012_b(x + 0.5D, 64.0D, -14.5D, 0.0F, 0.0F);
+			player.func_70606_j(player.func_110138_aP());
+			EntityLiving turret = useSpawnItem(gun, x, 0, EntityLiving.class);
+			player.func_70606_j(player.func_110138_aP());
+			EntityB_Bullet first = nextShot(turret, null, 600);
+			EntityB_Bullet next = nextShot(turret, first, 600);
+			assertNotNull(next, gun.func_77658_a() + " fires");
+			assertTrue(aim(next, turret, player) > 0.95D, gun.func_77658_a() + " fires at the player: " + aim(next, turret, player));
+			x += 500;
+		}
+		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(1900, 0, -200, 3700, 256, 200)));
 		player.func_70606_j(player.func_110138_aP());
 	}
 
@@ -185,8 +229,7 @@ class MobJobsTest {
 
 		List<EntityIBCBoss01_Bit> bits = new ArrayList<EntityIBCBoss01_Bit>();
 		for (int t = 0; t < 3000 && bits.isEmpty(); t++) {
-			Host.tick(1);
-			player.func_70606_j(player.func_110138_aP());
+			tickHealing(1);
 			bits = world.func_72872_a(EntityIBCBoss01_Bit.class, boss.func_174813_aQ().func_186662_g(16.0D));
 		}
 		assertEquals(4, bits.size(), "the launch phase sends four bits");
@@ -200,8 +243,7 @@ class MobJobsTest {
 
 		BlockPos home = new BlockPos(boss.getMoveX(), boss.getMoveY(), boss.getMoveZ());
 		boss.func_70097_a(DamageSource.func_76365_a(player), 10000.0F);
-		Host.tick(205);
-		player.func_70606_j(player.func_110138_aP());
+		tickHealing(205);
 		assertTrue(boss.field_70128_L, "the boss is gone after its death");
 		assertEquals(4, WorldDifficultyLevel_new.getLevel(), "its death raises the world level to 4");
 		TileEntityChest chest = (TileEntityChest) world.func_175625_s(home);
@@ -227,7 +269,7 @@ class MobJobsTest {
 			// the player right-clicks the beacon until the next wave comes
 			for (int n = 0; n < 10 && inv.getArmID_A() < wave; n++) {
 				inv.func_184230_a(player, EnumHand.MAIN_HAND);
-				Host.tick(1);
+				tickHealing(1);
 			}
 			assertEquals(wave, inv.getArmID_A(), "wave " + wave + " has come");
 			int now = world.func_72872_a(EntitySCMBase.class, field).size();
@@ -241,7 +283,7 @@ class MobJobsTest {
 
 		for (int n = 0; n < 10 && !inv.field_70128_L; n++) {
 			inv.func_184230_a(player, EnumHand.MAIN_HAND);
-			Host.tick(1);
+			tickHealing(1);
 		}
 		assertTrue(inv.field_70128_L, "after the sixth wave the mission is clear");
 		TileEntityChest chest = (TileEntityChest) world.func_175625_s(flag.func_177984_a());
@@ -249,5 +291,83 @@ class MobJobsTest {
 		assertEquals(mod_GirlFront.socom_invation, chest.func_70301_a(1).func_77973_b());
 		assertEquals(mod_GirlFront.paradeus_boss, chest.func_70301_a(13).func_77973_b());
 		clear(world.func_72872_a(EntityLiving.class, field));
+	}
+
+	@Test
+	void J28_underRoofSpawnNeedsTheUndergroundSwitch() throws Exception {
+		world.func_175656_a(new BlockPos(1100, 66, 0), Blocks.field_150348_b.func_176223_P());
+		boolean before = mod_GirlFront.cfg_canspawn_underground;
+		try {
+			mod_GirlFront.cfg_canspawn_underground = false;
+			assertFalse(spawnerMaySpawn(EntityIBC01.class, 1100, 0), "no spawn under a roof");
+			mod_GirlFront.cfg_canspawn_underground = true;
+			assertTrue(spawnerMaySpawn(EntityIBC01.class, 1100, 0), "the switch allows it");
+		} finally {
+			mod_GirlFront.cfg_canspawn_underground = before;
+		}
+	}
+
+	@Test
+	void J29_goldenHelmetHidesThePlayerFromIBC() {
+		player.func_70012_b(6020.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(Items.field_151169_ag));
+		EntityIBC01 mob = useSpawnItem(mod_GirlFront.ibc01, 6008, 0, EntityIBC01.class);
+		tickHealing(150);
+		assertNull(mob.targetentity, "a golden helmet is not attacked");
+		player.func_184201_a(EntityEquipmentSlot.HEAD, ItemStack.field_190927_a);
+		tickHealing(60);
+		assertSame(player, mob.targetentity, "without it the player is found");
+		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(5900, 0, -100, 6100, 256, 100)));
+		player.func_70606_j(player.func_110138_aP());
+	}
+
+	@Test
+	void J30_bossIgnoresMobHitsAndKeepsAtMostEightBits() {
+		player.func_70012_b(7015.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		EntityIBCBoss01 boss = useSpawnItem(mod_GirlFront.ibc_boss01, 7000, 0, EntityIBCBoss01.class);
+		EntityIBC01 ally = useSpawnItem(mod_GirlFront.ibc01, 7000, 10, EntityIBC01.class);
+		assertFalse(boss.func_70097_a(DamageSource.func_76358_a(ally), 50.0F), "a mob's hit is refused");
+		assertEquals(boss.func_110138_aP(), boss.func_110143_aJ());
+		int most = 0, before = 0;
+		for (int t = 0; t < 4000; t++) {
+			tickHealing(1);
+			int now = world.func_72872_a(EntityIBCBoss01_Bit.class, boss.func_174813_aQ().func_186662_g(16.0D)).size();
+			assertTrue(before < 8 || now <= before, "no launch while eight bits are out: " + before + " -> " + now);
+			most = Math.max(most, now);
+			before = now;
+		}
+		assertTrue(most >= 8, "the launches go on up to eight bits: " + most);
+		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(6800, 0, -200, 7200, 256, 200)));
+	}
+
+	@Test
+	void J31_invasionNeedsAHeldFlag() {
+		player.func_70012_b(8000.5D, 64.0D, 10.5D, 0.0F, 0.0F);
+		for (Block base : new Block[] { Blocks.field_150348_b, mod_GirlFront.bdoll_base_materials_em }) {
+			BlockPos flag = new BlockPos(8000, 63, 0);
+			world.func_175656_a(flag, base.func_176223_P());
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.socom_invation));
+			mod_GirlFront.socom_invation.func_180614_a(player, world, flag, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			EntitySCM_INVATION inv = world.func_72872_a(EntitySCM_INVATION.class, new AxisAlignedBB(flag).func_186662_g(2.0D)).get(0);
+			tickHealing(2);
+			assertTrue(inv.field_70128_L, "no invasion on " + base.func_149739_a());
+			assertTrue(world.func_72872_a(EntitySCMBase.class, new AxisAlignedBB(7800, 0, -300, 8200, 256, 200)).isEmpty(), "and no wave");
+		}
+	}
+
+	@Test
+	void J31_bossMissionCardSurvivesTheInvasionBeacon() {
+		player.func_70012_b(9000.5D, 64.0D, 10.5D, 0.0F, 0.0F);
+		player.field_71071_by.func_70299_a(8, new ItemStack(mod_GirlFront.mission_card_6));
+		try {
+			BlockPos flag = new BlockPos(9000, 63, 0);
+			world.func_175656_a(flag, mod_GirlFront.bdoll_base_materials.func_176223_P());
+			player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.socom_invation));
+			mod_GirlFront.socom_invation.func_180614_a(player, world, flag, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+			assertDoesNotThrow(() -> Host.tick(5), "a boss-mission card near an SCM boss");
+		} finally {
+			player.field_71071_by.func_70299_a(8, ItemStack.field_190927_a);
+			clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(8800, 0, -300, 9200, 256, 200)));
+		}
 	}
 }

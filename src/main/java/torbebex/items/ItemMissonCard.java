@@ -23,6 +23,7 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -240,9 +241,9 @@ public class ItemMissonCard extends Item
     									(entity1 instanceof IIBCBoss
     									)){
 
-    											// For id 6 the match is on IIBCBoss, so every
-    											// IIBCBoss seen here must also be an EntityIBCBase.
-    											EntityIBCBase en = (EntityIBCBase) entity1;
+    											// For id 6 the match is on IIBCBoss, which the SCM
+    											// invasion beacon also carries, so it is read as a living.
+    											EntityLivingBase en = (EntityLivingBase) entity1;
 
     											if (en.func_189748_bU() != null) {
 

@@ -5,7 +5,7 @@ public class NBTTagString extends NBTBase {
 	private final String data;
 
 	public NBTTagString() { this(""); }
-	public NBTTagString(String data) { if (data == null) throw new NullPointerException("Null string not allowed"); this.data = data; }
+	public NBTTagString(String data) { if (data == null) throw new NullPointerException(); this.data = data; }
 
 	public String func_150285_a_() { return data; }
 	public byte func_74732_a() { return 8; }

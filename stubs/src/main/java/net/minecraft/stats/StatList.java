@@ -16,7 +16,7 @@ public class StatList {
 	private static final Map<Item, StatBase> OBJECT_USE_STATS = new HashMap<Item, StatBase>();
 
 	static void register(StatBase stat) {
-		if (field_188093_a.containsKey(stat.field_75975_e)) throw new RuntimeException("Duplicate stat id: \"" + stat.field_75975_e + "\"");
+		if (field_188093_a.containsKey(stat.field_75975_e)) throw new RuntimeException("stat " + stat.field_75975_e + " registered twice");
 		field_188093_a.put(stat.field_75975_e, stat);
 	}
 

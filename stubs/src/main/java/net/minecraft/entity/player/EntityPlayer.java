@@ -16,6 +16,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
@@ -92,6 +93,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (!this.field_70170_p.field_72995_K && this.field_71070_bA != null && !this.field_71070_bA.func_75145_c(this)) {
 			this.func_71053_j();
 		}
+	}
+
+	/** A player's head turns with its view, so it looks along its yaw. */
+	public Vec3d func_70676_i(float partialTicks) {
+		return this.func_174806_f(this.field_70125_A, this.field_70177_z);
 	}
 
 	/** Living update, then the inventory ticks its items and items or orbs touched are picked up. */

@@ -38,7 +38,7 @@ public class EntityDataManager {
 
 	public <T> void func_187214_a(DataParameter<T> key, T value) {
 		if (this.entries.containsKey(key.func_187155_a())) {
-			throw new IllegalArgumentException("Duplicate id value for " + key.func_187155_a() + " in " + this.entity.getClass());
+			throw new IllegalArgumentException("data id " + key.func_187155_a() + " used twice by " + this.entity.getClass());
 		}
 		this.entries.put(key.func_187155_a(), value);
 	}

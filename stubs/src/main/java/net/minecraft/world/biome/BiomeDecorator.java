@@ -17,7 +17,7 @@ public class BiomeDecorator {
 
 	public void func_180292_a(World worldIn, Random random, Biome biome, BlockPos pos) {
 		if (this.field_185425_a) {
-			throw new RuntimeException("Already decorating");
+			throw new RuntimeException("decorate called while decorating");
 		}
 		this.field_185425_a = true;
 		this.field_180294_c = pos;

@@ -14,7 +14,7 @@ public abstract class AbstractAttributeMap {
 
 	public IAttributeInstance func_111150_b(IAttribute attribute) {
 		if (this.attributesByName.containsKey(attribute.func_111108_a())) {
-			throw new IllegalArgumentException("Attribute is already registered!");
+			throw new IllegalArgumentException("attribute registered twice");
 		}
 		IAttributeInstance instance = this.func_180376_c(attribute);
 		this.attributesByName.put(attribute.func_111108_a(), instance);

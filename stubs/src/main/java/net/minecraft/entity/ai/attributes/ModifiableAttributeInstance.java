@@ -45,7 +45,7 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public void func_111121_a(AttributeModifier modifier) {
 		if (this.modifiers.containsKey(modifier.func_111167_a())) {
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+			throw new IllegalArgumentException("modifier " + modifier.func_111167_a() + " applied twice");
 		}
 		this.modifiers.put(modifier.func_111167_a(), modifier);
 	}
