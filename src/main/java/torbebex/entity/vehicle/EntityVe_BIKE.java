@@ -1,77 +1,37 @@
 package torbebex.entity.vehicle;
 
-import gvclib.entity.living.EntityMobVehicleBase;
-import gvclib.world.GVCExplosionBase;
-
 import torbebex.mod_GirlFront;
 
-import net.minecraft.entity.MoverType;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.SoundEvents;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 /**
  * Motorbike for a rider and a passenger behind; fast, unarmed and easily wrecked.
  */
-public class EntityVe_BIKE extends EntityMobVehicleBase
+public class EntityVe_BIKE extends EntityVe_Base
 {
 	public EntityVe_BIKE(World world)
 	{
 		super(world);
 		this.func_70105_a(1.0F, 1.4F);
-		this.setVehicleLock(true);
-		this.setcanDespawn(1);	//消滅しない
-		this.ridding_sneakdismount = false;
-		this.riddng_freehand = false;
-		this.hud_icon = "torbebex:textures/hud/apc.png";
-		this.render_hud_information_1 = "Z-KEY:Get off";
-		this.render_hud_information_2 = "W/S-KEY:Throttle-UP/DWON";
-		this.render_hud_information_3 = "A/D-KEY:Turn";
-		this.render_hud_information_4 = "";
-		this.render_hud_information_5 = "V-KEY:ALLY-Boarding";
-		this.render_hud_information_6 = "B-KEY:ALLY-Get off";
-		this.vehicletype = 1;
-		this.ridding_roteplayer = false;
-		this.roodbreak = mod_GirlFront.cfg_vehicle_breakblock;
 		this.spawn_item = mod_GirlFront.ve_bike;
 
 		this.sp = 0.07F;			//移動速度
 		this.turnspeed = 5F;
-		this.thmax = 10F;
 		this.thmin = -2F;
 		this.thmaxa = 0.3F;
 		this.thmina = -0.4F;
-		this.ridding_invisible = false;
-		this.riddng_opentop = true;
-		this.renderhud = true;
 		this.field_70138_W = 1.0F;	//段差を登れる高さ
 
 		//乗客位置
 		this.riddng_maximum = 2;		//座席の数
-		riddingx[0] = 0.0D;
-		riddingy[0] = 0.5D;
-		riddingz[0] = 0.0D;
-		riddingx[1] = 0.0D;
-		riddingy[1] = 0.6D;
-		riddingz[1] = -0.6D;
+		setSeat(0, 0.0D, 0.5D, 0.0D);
+		setSeat(1, 0.0D, 0.6D, -0.6D);
 
 		//視点位置
-		ridding_view_x = 0.0F;
 		ridding_view_y = -0.5F;
 		ridding_view_z = -4.0F;
-		ridding_view_gunner_x = 0.0F;
 		ridding_view_gunner_y = 1.5F;
-		ridding_view_gunner_z = 0.0F;
-
-		antibullet_0 = 1.0F;	//弾き値のセット
-		antibullet_1 = 1.0F;
-		antibullet_2 = 1.0F;
-		antibullet_3 = 1.0F;
-		ridding_damege = 0.5F;
 	}
 
 	@Override
@@ -80,83 +40,5 @@ public class EntityVe_BIKE extends EntityMobVehicleBase
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111266_c).func_111128_a(0.0D);
-	}
-
-	// 右クリック時処理: parts repair 10 health, anything else boards
-	@Override
-	public boolean func_184645_a(EntityPlayer player, EnumHand hand)
-	{
-		ItemStack itemstack = player.func_184586_b(hand);
-		if(!itemstack.func_190926_b() && itemstack.func_77973_b() == mod_GirlFront.idoll_parts)
-		{
-			if(this.func_110143_aJ() < this.func_110138_aP())
-			{
-				this.func_70606_j(this.func_110143_aJ() + 10);
-				itemstack.func_190918_g(1);
-				this.func_184185_a(SoundEvents.field_187689_f, 5.0F, 2.0F);
-			}
-			return true;
-		}
-		super.func_184645_a(player, hand);
-		return true;
-	}
-
-	@Override
-	public void func_70071_h_()
-	{
-		super.func_70071_h_();
-		this.setcanDespawn(1);
-		this.setVehicleLock(true);
-		roadattack();//コリジョン
-		ContMobRidding();
-
-		//運転手の操作: W/S move the throttle between thmin and thmax, the speed is throttle times sp
-		if(this.func_82171_bF() && this.func_184179_bs() instanceof EntityPlayer && this.func_110143_aJ() > 0)
-		{
-			EntityPlayer player = (EntityPlayer)this.func_184179_bs();
-			if(player.field_191988_bg > 0)
-			{
-				throttle = Math.min(thmax, throttle + thmaxa);
-			}
-			else if(player.field_191988_bg < 0)
-			{
-				throttle = Math.max(thmin, throttle + thmina);
-			}
-			else
-			{
-				throttle *= 0.9F;
-			}
-			// A/D turn while moving, the other way round when backing.
-			if(player.field_70702_br != 0 && Math.abs(throttle) > 0.1F)
-			{
-				this.field_70177_z += (player.field_70702_br > 0 ? -turnspeed : turnspeed) * (throttle > 0 ? 1 : -1);
-			}
-		}
-		else
-		{
-			throttle *= 0.9F;
-		}
-		this.field_70761_aq = this.field_70759_as = this.field_70177_z;
-		if(Math.abs(throttle) > 0.01F)
-		{
-			float rad = this.field_70177_z * 0.017453292F;
-			this.field_70159_w = -MathHelper.func_76126_a(rad) * throttle * sp;
-			this.field_70179_y = MathHelper.func_76134_b(rad) * throttle * sp;
-			this.func_70091_d(MoverType.SELF, this.field_70159_w, 0.0D, this.field_70179_y);
-		}
-	}
-
-	@Override
-	protected void func_70609_aI()
-	{
-		++this.deathTicks;
-		if(this.deathTicks == 1 && !this.field_70170_p.field_72995_K)
-		{
-			GVCExplosionBase.ExplosionKai(this, this, this.field_70165_t, this.field_70163_u + 1.0D, this.field_70161_v, 3F, false, false);
-		}
-		if(this.deathTicks == 200 && !this.field_70170_p.field_72995_K)
-		{
-			this.func_70106_y();
-		}
 	}
 }

@@ -2,7 +2,7 @@
 // Base of the library's projectiles: flies by its motion (gravity 0.04 - gra per tick, as the mod's own
 // blade projectile counts it), hurts the nearest living entity in its path (not the thrower, his mount or
 // its other riders) with the thrower as the true source (muteki: ignoring hurt-resistance time), explodes
-// when exlevel > 0 (exfire: flames, extrue: breaks blocks; exsmoke/exflash have no effect here), and is
+// when exlevel > 0 (exfire: flames, extrue: breaks blocks), and is
 // removed on a hit, in a non-air block or after timemax ticks; mitarget, when set, draws it toward that entity.
 package gvclib.entity;
 
@@ -33,7 +33,7 @@ public class EntityBBase extends EntityThrowable {
 	public double gra;
 	public boolean muteki;
 	public float exlevel;
-	public boolean extrue, exfire, exsmoke, exflash;
+	public boolean extrue, exfire;
 	public Entity mitarget;
 	public int time;
 	public int timemax = 80;
@@ -67,7 +67,6 @@ public class EntityBBase extends EntityThrowable {
 	public void setTex(String s) { this.field_70180_af.func_187227_b(Tex, s == null ? "" : s); }
 	public void setModelF(String s) { this.field_70180_af.func_187227_b(ModelF, s == null ? "" : s); }
 	public void setTexF(String s) { this.field_70180_af.func_187227_b(TexF, s == null ? "" : s); }
-	public String getModel() { return this.field_70180_af.func_187225_a(Model); }
 	public String getTex() { return this.field_70180_af.func_187225_a(Tex); }
 
 	/** Aims by pitch/yaw (degrees) and shoots through func_70186_c. */

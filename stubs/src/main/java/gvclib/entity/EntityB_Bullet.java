@@ -8,10 +8,6 @@ import net.minecraft.world.World;
 public class EntityB_Bullet extends EntityBBase {
 	public int bulletDameID;
 
-	public EntityB_Bullet(World worldIn) {
-		super(worldIn);
-	}
-
 	public EntityB_Bullet(World worldIn, EntityLivingBase throwerIn) {
 		super(worldIn, throwerIn);
 	}

@@ -6,9 +6,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
 public class EntityB_Cratridge extends EntityBBase {
-	public EntityB_Cratridge(World worldIn) {
-		super(worldIn);
-	}
 
 	public EntityB_Cratridge(World worldIn, EntityLivingBase throwerIn) {
 		super(worldIn, throwerIn);

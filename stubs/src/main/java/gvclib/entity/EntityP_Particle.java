@@ -29,8 +29,6 @@ public class EntityP_Particle extends Entity {
 
 	public void setModel(String s) { this.field_70180_af.func_187227_b(Model, s == null ? "" : s); }
 	public void setTex(String s) { this.field_70180_af.func_187227_b(Tex, s == null ? "" : s); }
-	public String getModel() { return this.field_70180_af.func_187225_a(Model); }
-	public String getTex() { return this.field_70180_af.func_187225_a(Tex); }
 
 	@Override
 	public void func_70071_h_() {

@@ -13,7 +13,6 @@ public class GVCSoundEvent {
 	public static final SoundEvent reload_shell = make("reload_shell");
 	public static final SoundEvent fire_grenade = make("fire_grenade");
 	public static final SoundEvent fire_cannon2 = make("fire_cannon2");
-	public static final SoundEvent fire_rifle = make("fire_rifle");
 	public static final SoundEvent fire_rifle2 = make("fire_rifle2");
 	public static final SoundEvent fire_30mm = make("fire_30mm");
 	public static final SoundEvent fire_mg = make("fire_mg");

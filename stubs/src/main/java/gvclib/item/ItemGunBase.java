@@ -100,9 +100,6 @@ public class ItemGunBase extends ItemBow {
 	}
 
 	/** Lowering the gun shoots nothing (unlike a bow). */
-	@Override
-	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
-	}
 
 	private SoundEvent lookup(String name) {
 		return name == null ? null : (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(modid == null ? "gvclib" : modid, name));

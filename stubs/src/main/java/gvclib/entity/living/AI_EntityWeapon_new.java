@@ -56,8 +56,6 @@ public class AI_EntityWeapon_new {
 			bullet.exlevel = ex;
 			bullet.extrue = extrue;
 			bullet.exfire = exfire;
-			bullet.exsmoke = exsmoke;
-			bullet.exflash = exflash;
 			bullet.bulletDameID = dameid;
 			if (id == 1) bullet.mitarget = target;
 			if (model != null) bullet.setModel(model);

@@ -1,21 +1,26 @@
 // Small replacement for the absent library gvclib (no registry serves it): only what torbebex calls.
 // Base of every rideable vehicle: a player mounts it by using it (when a seat is free and he is not
 // sneaking), the first passenger controls it, passengers sit at riddingx/y/z[seat] turned with the
-// vehicle's yaw, and a rider's Z key (message 17) gets him off. The rest are the fields that the mod's
-// vehicles set and the library's movement and weapon code reads; the key flags are set by the library's
-// key message. Choice left open by the callers: all four weapon slots' fields live here (the MAV uses slot 1).
+// vehicle's yaw, and a rider's Z key (message 17) gets him off; driveByRider moves a ground vehicle or a
+// boat by its rider's keys. The rest are the fields that the mod's vehicles set and the library's movement
+// and weapon code reads; the key flags are set by the library's key message. Choice left open by the
+// callers: all four weapon slots' fields live here (the MAV uses slot 1).
 package gvclib.entity.living;
 
 import gvclib.mod_GVCLib;
 import gvclib.network.GVCLMessageKeyPressed;
 import gvclib.network.GVCLPacketHandler;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.MoverType;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
@@ -48,7 +53,7 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 	public float sp, turnspeed, thmax, thmin, thmaxa, thmina;
 	public float throttle;
 	public int vehicletype;
-	public boolean roodbreak;
+	public boolean roodbreak, boat;
 	public Item spawn_item;
 	public SoundEvent movesound;
 	public String modid;
@@ -261,6 +266,44 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 		double x = riddingx[i] * c - riddingz[i] * s;
 		double z = riddingx[i] * s + riddingz[i] * c;
 		passenger.func_70107_b(this.field_70165_t + x, this.field_70163_u + riddingy[i], this.field_70161_v + z);
+	}
+
+	/**
+	 * Drives by the rider's keys (the vehicle calls it each tick): W/S move the throttle by thmaxa/thmina
+	 * between thmin and thmax, no key eases it off; A/D turn by turnspeed while it moves (the other way
+	 * round when backing); the hull moves throttle times sp along its yaw. A boat floats up in water, goes
+	 * only on it (off water the throttle dies fast) and turns its screws (thpera) with the throttle.
+	 */
+	public void driveByRider() {
+		boolean water = boat && isWater(this.field_70163_u + 0.3D);
+		boolean onwater = !boat || water || isWater(this.field_70163_u - 0.1D);
+		if (water) this.field_70181_x = 0.1D;
+		else if (boat && onwater) this.field_70181_x = 0.0D;
+		Entity rider = this.func_184179_bs();
+		if (onwater && rider instanceof EntityPlayer && this.func_110143_aJ() > 0) {
+			EntityPlayer player = (EntityPlayer) rider;
+			if (player.field_191988_bg > 0) throttle = Math.min(thmax, throttle + thmaxa);
+			else if (player.field_191988_bg < 0) throttle = Math.max(thmin, throttle + thmina);
+			else throttle *= 0.9F;
+			if (player.field_70702_br != 0 && Math.abs(throttle) > 0.1F) {
+				this.field_70177_z += (player.field_70702_br > 0 ? -turnspeed : turnspeed) * (throttle > 0 ? 1 : -1);
+			}
+		} else {
+			throttle *= onwater ? 0.9F : 0.5F;
+		}
+		this.field_70761_aq = this.field_70759_as = this.field_70177_z;
+		if (boat) thpera += throttle;
+		if (Math.abs(throttle) > 0.01F) {
+			float rad = this.field_70177_z * 0.017453292F;
+			this.field_70159_w = -MathHelper.func_76126_a(rad) * throttle * sp;
+			this.field_70179_y = MathHelper.func_76134_b(rad) * throttle * sp;
+			this.func_70091_d(MoverType.SELF, this.field_70159_w, 0.0D, this.field_70179_y);
+		}
+	}
+
+	private boolean isWater(double y) {
+		Block block = this.field_70170_p.func_180495_p(new BlockPos(this.field_70165_t, y, this.field_70161_v)).func_177230_c();
+		return block == Blocks.field_150355_j || block == Blocks.field_150358_i;
 	}
 
 	@Override

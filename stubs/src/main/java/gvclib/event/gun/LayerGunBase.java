@@ -9,11 +9,4 @@ import net.minecraft.entity.EntityLivingBase;
 public class LayerGunBase implements LayerRenderer<EntityLivingBase> {
 	public LayerGunBase(RenderLivingBase<?> renderer) {
 	}
-
-	public void func_177141_a(EntityLivingBase entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-	}
-
-	public boolean func_177142_b() {
-		return false;
-	}
 }

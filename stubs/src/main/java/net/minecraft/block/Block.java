@@ -37,13 +37,8 @@ public class Block {
 	public static final AxisAlignedBB field_185506_k = null;
 
 	protected final Material field_149764_J;
-	protected final MapColor field_181083_K;
 	protected SoundType field_149762_H = SoundType.field_185851_d;
 	protected float field_149782_v;
-	protected float field_149781_w;
-	protected int field_149786_r;
-	protected int field_149784_t;
-	protected boolean field_149789_z;
 	protected final BlockStateContainer field_176227_L;
 	private IBlockState defaultBlockState;
 	private String unlocalizedName;
@@ -52,7 +47,6 @@ public class Block {
 
 	public Block(Material material, MapColor color) {
 		this.field_149764_J = material;
-		this.field_181083_K = color;
 		this.field_176227_L = this.func_180661_e();
 		this.func_180632_j(this.field_176227_L.func_177621_b());
 	}
@@ -61,10 +55,8 @@ public class Block {
 
 	// registry
 	public final Block setRegistryName(ResourceLocation name) { this.registryName = name; return this; }
-	public final Block setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
 	public final Block setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
-	public final Class<Block> getRegistryType() { return Block.class; }
 
 	// properties set while building
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
@@ -75,13 +67,12 @@ public class Block {
 		this.field_149782_v = hardness;
 		return this;
 	}
-	public Block func_149752_b(float resistance) { this.field_149781_w = resistance; return this; }
+	public Block func_149752_b(float resistance) { return this; }
 	public Block func_149722_s() { return func_149711_c(-1.0F); }
 	public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
-	public Block func_149713_g(int opacity) { this.field_149786_r = opacity; return this; }
-	public Block func_149715_a(float value) { this.field_149784_t = (int) (15.0F * value); return this; }
-	public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
-	public boolean func_149653_t() { return field_149789_z; }
+	public Block func_149713_g(int opacity) { return this; }
+	public Block func_149715_a(float value) { return this; }
+	public Block func_149675_a(boolean ticks) { return this; }
 
 	public float func_176195_g(IBlockState state, World world, BlockPos pos) { return field_149782_v; }
 	public SoundType func_185467_w() { return field_149762_H; }
@@ -94,7 +85,6 @@ public class Block {
 	public final IBlockState func_176223_P() { return defaultBlockState; }
 	public IBlockState func_176203_a(int meta) { return func_176223_P(); }
 	public int func_176201_c(IBlockState state) { return 0; }
-	public IBlockState func_176221_a(IBlockState state, IBlockAccess world, BlockPos pos) { return state; }
 	public IBlockState func_180642_a(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer) {
 		return func_176203_a(meta);
 	}

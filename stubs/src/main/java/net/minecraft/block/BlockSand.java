@@ -6,7 +6,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.IStringSerializable;
 
 public class BlockSand extends Block {
 	public static final PropertyEnum<BlockSand.EnumType> field_176504_a = PropertyEnum.<BlockSand.EnumType>func_177709_a("variant", BlockSand.EnumType.class);
@@ -21,11 +20,7 @@ public class BlockSand extends Block {
 	public int func_176201_c(IBlockState state) { return state.func_177229_b(field_176504_a).ordinal(); }
 	public int func_180651_a(IBlockState state) { return func_176201_c(state); }
 
-	public static enum EnumType implements IStringSerializable {
-		SAND("sand"), RED_SAND("red_sand");
-
-		private final String name;
-		private EnumType(String name) { this.name = name; }
-		public String func_176610_l() { return name; }
+	public static enum EnumType {
+		SAND, RED_SAND
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.IStringSerializable;
 
 public abstract class BlockSlab extends Block {
 	public static final PropertyEnum<BlockSlab.EnumBlockHalf> field_176554_a = PropertyEnum.<BlockSlab.EnumBlockHalf>func_177709_a("half", BlockSlab.EnumBlockHalf.class);
@@ -16,11 +15,7 @@ public abstract class BlockSlab extends Block {
 	public boolean func_149662_c(IBlockState state) { return this.func_176552_j(); }
 	public boolean func_149686_d(IBlockState state) { return this.func_176552_j(); }
 
-	public static enum EnumBlockHalf implements IStringSerializable {
-		TOP("top"), BOTTOM("bottom");
-
-		private final String name;
-		private EnumBlockHalf(String name) { this.name = name; }
-		public String func_176610_l() { return name; }
+	public static enum EnumBlockHalf {
+		TOP, BOTTOM
 	}
 }

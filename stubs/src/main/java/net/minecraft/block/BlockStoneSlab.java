@@ -6,7 +6,6 @@ import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.util.IStringSerializable;
 
 /** The half stone slab (variant and half). */
 public class BlockStoneSlab extends BlockSlab {
@@ -29,11 +28,7 @@ public class BlockStoneSlab extends BlockSlab {
 	}
 	public int func_180651_a(IBlockState state) { return state.func_177229_b(field_176556_M).ordinal(); }
 
-	public static enum EnumType implements IStringSerializable {
-		STONE("stone"), SAND("sandstone"), WOOD("wood_old"), COBBLESTONE("cobblestone"), BRICK("brick"), SMOOTHBRICK("stone_brick"), NETHERBRICK("nether_brick"), QUARTZ("quartz");
-
-		private final String name;
-		private EnumType(String name) { this.name = name; }
-		public String func_176610_l() { return name; }
+	public static enum EnumType {
+		STONE, SAND, WOOD, COBBLESTONE, BRICK, SMOOTHBRICK, NETHERBRICK, QUARTZ
 	}
 }

@@ -11,12 +11,12 @@ public class SoundType {
 
 	public final float field_185860_m;
 	public final float field_185861_n;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent fallSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.field_185860_m = volume;
 		this.field_185861_n = pitch;
-		this.breakSound = breakSound; this.stepSound = stepSound; this.placeSound = placeSound; this.hitSound = hitSound; this.fallSound = fallSound;
+		this.fallSound = fallSound;
 	}
 
 	private static SoundEvent sound(String kind, String what) {

@@ -16,7 +16,6 @@ public abstract class CreativeTabs {
 		public ItemStack func_78016_d() { return ItemStack.field_190927_a; }
 	};
 
-	private final int index;
 	private final String tabLabel;
 	private ItemStack iconItemStack = ItemStack.field_190927_a;
 
@@ -25,7 +24,6 @@ public abstract class CreativeTabs {
 	public CreativeTabs(int index, String label) {
 		this.tabLabel = label;
 		synchronized (TABS) {
-			this.index = TABS.size();
 			TABS.add(this);
 			field_78032_a = TABS.toArray(new CreativeTabs[0]);
 		}

@@ -36,20 +36,15 @@ public abstract class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
-	public double field_70142_S;
-	public double field_70137_T;
-	public double field_70136_U;
 	public double field_70159_w;
 	public double field_70181_x;
 	public double field_70179_y;
 	public float field_70177_z;
 	public float field_70125_A;
 	public float field_70126_B;
-	public float field_70127_C;
 	public boolean field_70122_E;
 	public boolean field_70123_F;
 	public boolean field_70124_G;
-	public boolean field_70132_H;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -66,11 +61,9 @@ public abstract class Entity {
 	private final List<Entity> riddenByEntities = new ArrayList<Entity>();
 	private Entity ridingEntity;
 	private String customName = "";
-	private boolean customNameVisible;
 	private boolean noGravity;
 	private boolean glowing;
 	private boolean invulnerable;
-	private boolean silent;
 	private byte flags;
 	private NBTTagCompound customEntityData;
 
@@ -133,11 +126,11 @@ public abstract class Entity {
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
-		this.field_70169_q = this.field_70142_S = this.field_70165_t = x;
-		this.field_70167_r = this.field_70137_T = this.field_70163_u = y;
-		this.field_70166_s = this.field_70136_U = this.field_70161_v = z;
+		this.field_70169_q = this.field_70165_t = x;
+		this.field_70167_r = this.field_70163_u = y;
+		this.field_70166_s = this.field_70161_v = z;
 		this.field_70126_B = this.field_70177_z = yaw;
-		this.field_70127_C = this.field_70125_A = pitch;
+		this.field_70125_A = pitch;
 		this.func_70107_b(x, y, z);
 	}
 
@@ -214,7 +207,6 @@ public abstract class Entity {
 		this.field_70167_r = this.field_70163_u;
 		this.field_70166_s = this.field_70161_v;
 		this.field_70126_B = this.field_70177_z;
-		this.field_70127_C = this.field_70125_A;
 		if (this.field_70163_u < -128.0D) {
 			this.func_70076_C();
 		}
@@ -257,7 +249,6 @@ public abstract class Entity {
 		}
 		this.field_70124_G = landed && y < 0.0D;
 		this.field_70123_F = false;
-		this.field_70132_H = this.field_70124_G;
 		if (landed) {
 			if (this.field_70181_x < 0.0D) {
 				this.field_70181_x = 0.0D;
@@ -336,15 +327,7 @@ public abstract class Entity {
 		this.field_70128_L = true;
 	}
 
-	public boolean func_70089_S() {
-		return !this.field_70128_L;
-	}
-
 	public boolean func_70067_L() {
-		return false;
-	}
-
-	public boolean func_70104_M() {
 		return false;
 	}
 
@@ -356,14 +339,7 @@ public abstract class Entity {
 		return this.invulnerable;
 	}
 
-	public void func_70653_a(Entity entityIn, float strength, double xRatio, double zRatio) {
-	}
-
 	public void func_70074_a(EntityLivingBase entityLivingIn) {
-	}
-
-	public boolean func_70075_an() {
-		return true;
 	}
 
 	protected boolean func_70083_f(int flag) {
@@ -384,10 +360,6 @@ public abstract class Entity {
 
 	public boolean func_184202_aL() {
 		return this.glowing;
-	}
-
-	public boolean func_82171_bF() {
-		return false;
 	}
 
 	// ---- name, messages, sounds
@@ -439,17 +411,6 @@ public abstract class Entity {
 		entityitem.func_174869_p();
 		this.field_70170_p.func_72838_d(entityitem);
 		return entityitem;
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		return Collections.<ItemStack>emptyList();
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return Collections.<ItemStack>emptyList();
-	}
-
-	public void func_184201_a(net.minecraft.inventory.EntityEquipmentSlot slotIn, ItemStack stack) {
 	}
 
 	public boolean func_184230_a(EntityPlayer player, EnumHand hand) {
@@ -529,63 +490,7 @@ public abstract class Entity {
 		return this.riddenByEntities.isEmpty() ? null : this.riddenByEntities.get(0);
 	}
 
-	protected boolean func_184219_q(Entity passenger) {
-		return this.riddenByEntities.isEmpty();
-	}
-
 	// ---- NBT
-
-	public NBTTagCompound func_189511_e(NBTTagCompound compound) {
-		compound.func_74780_a("PosX", this.field_70165_t);
-		compound.func_74780_a("PosY", this.field_70163_u);
-		compound.func_74780_a("PosZ", this.field_70161_v);
-		compound.func_74780_a("MotionX", this.field_70159_w);
-		compound.func_74780_a("MotionY", this.field_70181_x);
-		compound.func_74780_a("MotionZ", this.field_70179_y);
-		compound.func_74776_a("Yaw", this.field_70177_z);
-		compound.func_74776_a("Pitch", this.field_70125_A);
-		compound.func_74776_a("FallDistance", this.field_70143_R);
-		compound.func_74757_a("OnGround", this.field_70122_E);
-		compound.func_74757_a("Invulnerable", this.invulnerable);
-		compound.func_186854_a("UUID", this.field_96093_i);
-		if (this.func_145818_k_()) {
-			compound.func_74778_a("CustomName", this.customName);
-		}
-		if (this.glowing) {
-			compound.func_74757_a("Glowing", true);
-		}
-		if (this.noGravity) {
-			compound.func_74757_a("NoGravity", true);
-		}
-		if (this.customEntityData != null) {
-			compound.func_74782_a("ForgeData", this.customEntityData);
-		}
-		this.func_70014_b(compound);
-		return compound;
-	}
-
-	public void func_70020_e(NBTTagCompound compound) {
-		this.field_70159_w = compound.func_74769_h("MotionX");
-		this.field_70181_x = compound.func_74769_h("MotionY");
-		this.field_70179_y = compound.func_74769_h("MotionZ");
-		this.func_70012_b(compound.func_74769_h("PosX"), compound.func_74769_h("PosY"), compound.func_74769_h("PosZ"),
-				compound.func_74760_g("Yaw"), compound.func_74760_g("Pitch"));
-		this.field_70143_R = compound.func_74760_g("FallDistance");
-		this.field_70122_E = compound.func_74767_n("OnGround");
-		this.invulnerable = compound.func_74767_n("Invulnerable");
-		if (compound.func_186855_b("UUID")) {
-			this.field_96093_i = compound.func_186857_a("UUID");
-		}
-		if (compound.func_74764_b("CustomName")) {
-			this.customName = compound.func_74779_i("CustomName");
-		}
-		this.glowing = compound.func_74767_n("Glowing");
-		this.noGravity = compound.func_74767_n("NoGravity");
-		if (compound.func_74764_b("ForgeData")) {
-			this.customEntityData = compound.func_74775_l("ForgeData");
-		}
-		this.func_70037_a(compound);
-	}
 
 	public String toString() {
 		return this.getClass().getSimpleName() + "[" + this.func_70005_c_() + "/" + this.entityId + " " + this.field_70165_t + ","

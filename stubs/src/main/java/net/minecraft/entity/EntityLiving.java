@@ -31,13 +31,11 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected PathNavigate field_70699_by;
 	public final EntityAITasks field_70714_bg;
 	public final EntityAITasks field_70715_bh;
-	private EntityLivingBase attackTarget;
 	private final EntitySenses senses;
 	private Map<EntityEquipmentSlot, ItemStack> equipment;
 	private boolean canPickUpLoot;
 	private boolean persistenceRequired;
 	private boolean noAI;
-	private boolean leftHanded;
 
 	public EntityLiving(World worldIn) {
 		super(worldIn);
@@ -137,10 +135,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 		this.field_70702_br = amount;
 	}
 
-	public int func_184649_cE() {
-		return 10;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
@@ -178,19 +172,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 			this.equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
 		}
 		this.equipment.put(slotIn, stack == null ? ItemStack.field_190927_a : stack);
-	}
-
-	private static int armorIndex(EntityEquipmentSlot slot) {
-		switch (slot) {
-		case FEET:
-			return 0;
-		case LEGS:
-			return 1;
-		case CHEST:
-			return 2;
-		default:
-			return 3;
-		}
 	}
 
 	// ---- NBT

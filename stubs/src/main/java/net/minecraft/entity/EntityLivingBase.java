@@ -37,17 +37,13 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotionsMap = new LinkedHashMap<Potion, PotionEffect>();
 	private float health;
 	public boolean field_82175_bq;
-	public EnumHand field_184622_au;
 	public int field_110158_av;
 	public int field_70737_aN;
-	public int field_70738_aO;
 	public int field_70725_aQ;
-	public float field_70732_aI;
-	public float field_70733_aJ;
 	public float field_184618_aE;
 	public float field_70721_aZ;
 	public float field_184619_aG;
-	public int field_70771_an = 20;
+	public int field_70771_an = 10;
 	public float field_70761_aq;
 	public float field_70760_ar;
 	public float field_70759_as;
@@ -62,9 +58,6 @@ public abstract class EntityLivingBase extends Entity {
 	public float field_70701_bs;
 	public float field_191988_bg;
 	private EntityLivingBase revengeTarget;
-	private int revengeTimer;
-	private EntityLivingBase lastAttackedEntity;
-	private int lastAttackedEntityTime;
 	private float landMovementFactor;
 	private DamageSource lastDamageSource;
 	private long lastDamageStamp;
@@ -154,7 +147,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_70030_z() {
-		this.field_70732_aI = this.field_70733_aJ;
 		super.func_70030_z();
 		if (this.field_70737_aN > 0) {
 			--this.field_70737_aN;
@@ -271,8 +263,8 @@ public abstract class EntityLivingBase extends Entity {
 		this.func_70665_d(source, fresh ? amount : amount - this.field_110153_bc);
 		this.field_110153_bc = amount;
 		if (fresh) {
-			this.field_70172_ad = this.field_70771_an / 2;
-			this.field_70737_aN = this.field_70738_aO = this.field_70771_an / 2;
+			this.field_70172_ad = this.field_70771_an;
+			this.field_70737_aN = this.field_70771_an;
 		}
 		Entity entity1 = source.func_76346_g();
 		if (entity1 != null) {
@@ -395,7 +387,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public DamageSource func_189748_bU() {
-		if (this.field_70170_p.func_82737_E() - this.lastDamageStamp > 40L) {
+		if (this.field_70170_p.func_82737_E() - this.lastDamageStamp > 100L) { // remembered for five seconds
 			this.lastDamageSource = null;
 		}
 		return this.lastDamageSource;
@@ -410,7 +402,6 @@ public abstract class EntityLivingBase extends Entity {
 
 	public void func_70604_c(EntityLivingBase livingBase) {
 		this.revengeTarget = livingBase;
-		this.revengeTimer = this.field_70173_aa;
 	}
 
 	public int func_70654_ax() {
@@ -425,10 +416,6 @@ public abstract class EntityLivingBase extends Entity {
 		return !this.field_70128_L;
 	}
 
-	public boolean func_70104_M() {
-		return this.func_70089_S();
-	}
-
 	public boolean func_70631_g_() {
 		return false;
 	}
@@ -441,10 +428,6 @@ public abstract class EntityLivingBase extends Entity {
 	public boolean func_70685_l(Entity entityIn) {
 		return this.field_70170_p.func_72933_a(new Vec3d(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v),
 				new Vec3d(entityIn.field_70165_t, entityIn.field_70163_u + entityIn.func_70047_e(), entityIn.field_70161_v)) == null;
-	}
-
-	public int func_70646_bf() {
-		return 40;
 	}
 
 	// ---- potions
@@ -563,7 +546,6 @@ public abstract class EntityLivingBase extends Entity {
 		if (!this.field_82175_bq || this.field_110158_av >= 3 || this.field_110158_av < 0) {
 			this.field_110158_av = -1;
 			this.field_82175_bq = true;
-			this.field_184622_au = hand;
 		}
 	}
 
@@ -578,7 +560,6 @@ public abstract class EntityLivingBase extends Entity {
 		} else {
 			this.field_110158_av = 0;
 		}
-		this.field_70733_aJ = (float) this.field_110158_av / (float) i;
 	}
 
 	public void func_184598_c(EnumHand hand) {
@@ -628,22 +609,6 @@ public abstract class EntityLivingBase extends Entity {
 	public void func_184602_cz() {
 		this.field_184627_bm = ItemStack.field_190927_a;
 		this.field_184628_bn = 0;
-	}
-
-	public Iterable<ItemStack> func_184214_aD() {
-		List<ItemStack> list = new ArrayList<ItemStack>();
-		list.add(this.func_184614_ca());
-		list.add(this.func_184592_cb());
-		return list;
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		List<ItemStack> list = new ArrayList<ItemStack>();
-		list.add(this.func_184582_a(EntityEquipmentSlot.FEET));
-		list.add(this.func_184582_a(EntityEquipmentSlot.LEGS));
-		list.add(this.func_184582_a(EntityEquipmentSlot.CHEST));
-		list.add(this.func_184582_a(EntityEquipmentSlot.HEAD));
-		return list;
 	}
 
 	// ---- NBT

@@ -2,23 +2,18 @@
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(Type.HAND, 0, 0, "mainhand"),
-	OFFHAND(Type.HAND, 1, 5, "offhand"),
-	FEET(Type.ARMOR, 0, 1, "feet"),
-	LEGS(Type.ARMOR, 1, 2, "legs"),
-	CHEST(Type.ARMOR, 2, 3, "chest"),
-	HEAD(Type.ARMOR, 3, 4, "head");
+	MAINHAND(0),
+	OFFHAND(1),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
 
-	private final Type slotType;
 	private final int index;
-	private final int slotIndex;
-	private final String name;
 
-	private EntityEquipmentSlot(Type type, int index, int slotIndex, String name) {
-		this.slotType = type; this.index = index; this.slotIndex = slotIndex; this.name = name;
+	private EntityEquipmentSlot(int index) {
+		this.index = index;
 	}
 
 	public int func_188454_b() { return index; }
-
-	public static enum Type { HAND, ARMOR }
 }

@@ -26,5 +26,4 @@ public interface IInventory {
 
 	String func_70005_c_();
 	boolean func_145818_k_();
-	ITextComponent func_145748_c_();
 }

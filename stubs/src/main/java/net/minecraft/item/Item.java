@@ -40,10 +40,8 @@ public class Item {
 
 	// registry
 	public final Item setRegistryName(ResourceLocation name) { this.registryName = name; return this; }
-	public final Item setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
 	public final Item setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
-	public final Class<Item> getRegistryType() { return Item.class; }
 
 	public static Item func_111206_d(String name) { return field_150901_e.func_82594_a(new ResourceLocation(name)); }
 	public static Item func_150898_a(Block block) {
@@ -80,7 +78,6 @@ public class Item {
 	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
 		return EnumActionResult.PASS;
 	}
-	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target, EnumHand hand) { return false; }
 	public void func_77663_a(ItemStack stack, World world, Entity entity, int itemSlot, boolean isSelected) {}
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
 	public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
@@ -89,12 +86,7 @@ public class Item {
 	public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) { return false; }
 	public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) { return false; }
 	public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
-	public boolean func_150897_b(IBlockState state) { return false; }
 	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {}
-	public boolean onLeftClickEntity(ItemStack stack, EntityPlayer player, Entity entity) { return false; }
-	public boolean onEntitySwing(EntityLivingBase entity, ItemStack stack) { return false; }
-	public boolean onEntityItemUpdate(net.minecraft.entity.item.EntityItem entityItem) { return false; }
-	public int func_77619_b() { return 0; }
 	public net.minecraft.client.gui.FontRenderer getFontRenderer(ItemStack stack) { return null; }
 
 	/** The block that the player looks at within reach, or null. */
@@ -117,25 +109,18 @@ public class Item {
 	/** Tool material: harvest level, uses, speed, damage, enchantability. */
 	public static class ToolMaterial {
 		private final String name;
-		private final int harvestLevel;
 		private final int maxUses;
 		private final float efficiency;
 		private final float attackDamage;
-		private final int enchantability;
-		private ItemStack repairMaterial = ItemStack.field_190927_a;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name; this.harvestLevel = harvestLevel; this.maxUses = maxUses; this.efficiency = efficiency;
-			this.attackDamage = damage; this.enchantability = enchantability;
+			this.name = name; this.maxUses = maxUses; this.efficiency = efficiency;
+			this.attackDamage = damage;
 		}
 
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
 		public float func_78000_c() { return attackDamage; }
-		public int func_77995_e() { return enchantability; }
-		public ItemStack getRepairItemStack() { return repairMaterial; }
-		public ToolMaterial setRepairItem(ItemStack stack) { this.repairMaterial = stack; return this; }
-		public String name() { return name; }
 		public String toString() { return name; }
 	}
 }

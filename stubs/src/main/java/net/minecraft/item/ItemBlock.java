@@ -43,10 +43,6 @@ public class ItemBlock extends Item {
 		return true;
 	}
 
-	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag flag) {
-		field_150939_a.func_190948_a(stack, world, tooltip, flag);
-	}
-
 	public String func_77667_c(ItemStack stack) { return field_150939_a.func_149739_a(); }
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
 	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }

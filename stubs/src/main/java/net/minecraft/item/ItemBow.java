@@ -9,5 +9,4 @@ public class ItemBow extends Item {
 	/** Drawn for as long as it is held. */
 	public int func_77626_a(ItemStack stack) { return Integer.MAX_VALUE; }
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
-	public int func_77619_b() { return 1; }
 }

@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean isWolfsFavoriteMeat;
 	private boolean alwaysEdible;
 	private PotionEffect potionId;
 	private float potionEffectProbability;
@@ -21,9 +20,7 @@ public class ItemFood extends Item {
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.isWolfsFavoriteMeat = isWolfFood;
 	}
-	public ItemFood(int amount, boolean isWolfFood) { this(amount, 0.5F, isWolfFood); }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) {
 		if (entity instanceof EntityPlayer) {
@@ -42,7 +39,6 @@ public class ItemFood extends Item {
 	}
 
 	public int func_77626_a(ItemStack stack) { return 32; }
-	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
 		ItemStack stack = player.func_184586_b(hand);

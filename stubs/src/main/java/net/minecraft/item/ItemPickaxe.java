@@ -10,11 +10,6 @@ import net.minecraft.block.state.IBlockState;
 public class ItemPickaxe extends ItemTool {
 	protected ItemPickaxe(Item.ToolMaterial material) { super(material, Collections.<Block>emptySet()); }
 
-	public boolean func_150897_b(IBlockState state) {
-		Material m = state.func_185904_a();
-		return m == Material.field_151576_e || m == Material.field_151573_f;
-	}
-
 	public float func_150893_a(ItemStack stack, IBlockState state) {
 		Material m = state.func_185904_a();
 		return m != Material.field_151573_f && m != Material.field_151576_e ? super.func_150893_a(stack, state) : this.field_77864_a;

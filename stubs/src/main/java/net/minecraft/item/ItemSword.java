@@ -5,10 +5,7 @@ import net.minecraft.entity.EntityLivingBase;
 
 /** A sword: one to a stack, as many uses as its material, each hit wears it by one. */
 public class ItemSword extends Item {
-	private final Item.ToolMaterial material;
-
 	public ItemSword(Item.ToolMaterial material) {
-		this.material = material;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 	}
@@ -18,5 +15,4 @@ public class ItemSword extends Item {
 		return true;
 	}
 
-	public int func_77619_b() { return material.func_77995_e(); }
 }

@@ -13,18 +13,12 @@ import net.minecraft.world.World;
 public class ItemTool extends Item {
 	private final Set<Block> effectiveBlocks;
 	protected float field_77864_a;
-	protected float field_77865_bY;
-	protected float field_185065_c;
-	protected Item.ToolMaterial field_77862_b;
 
 	protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
-		this.field_77862_b = material;
 		this.effectiveBlocks = effectiveBlocks;
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
-		this.field_185065_c = attackSpeed;
 	}
 
 	protected ItemTool(Item.ToolMaterial material, Set<Block> effectiveBlocks) { this(0.0F, 0.0F, material, effectiveBlocks); }
@@ -43,5 +37,4 @@ public class ItemTool extends Item {
 		return true;
 	}
 
-	public int func_77619_b() { return field_77862_b.func_77995_e(); }
 }

@@ -5,7 +5,6 @@ package net.minecraft.nbt;
 public abstract class NBTPrimitive extends NBTBase {
 	protected abstract Number number();
 
-	public long func_150291_c() { return number().longValue(); }
 	public int func_150287_d() { return number().intValue(); }
 	public short func_150289_e() { return number().shortValue(); }
 	public byte func_150290_f() { return number().byteValue(); }

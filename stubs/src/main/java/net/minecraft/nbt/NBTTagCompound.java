@@ -3,28 +3,21 @@ package net.minecraft.nbt;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.UUID;
 
 /** Named tags; a getter for a missing or other-typed key gives the zero value. */
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, NBTBase> tagMap = new HashMap<String, NBTBase>();
 
 	public byte func_74732_a() { return 10; }
-	public boolean func_82582_d() { return tagMap.isEmpty(); }
 
 	public void func_74782_a(String key, NBTBase value) { tagMap.put(key, value); }
 	public void func_74774_a(String key, byte value) { tagMap.put(key, new NBTTagByte(value)); }
 	public void func_74777_a(String key, short value) { tagMap.put(key, new NBTTagShort(value)); }
 	public void func_74768_a(String key, int value) { tagMap.put(key, new NBTTagInt(value)); }
-	public void func_74772_a(String key, long value) { tagMap.put(key, new NBTTagLong(value)); }
 	public void func_74776_a(String key, float value) { tagMap.put(key, new NBTTagFloat(value)); }
 	public void func_74780_a(String key, double value) { tagMap.put(key, new NBTTagDouble(value)); }
 	public void func_74778_a(String key, String value) { tagMap.put(key, new NBTTagString(value)); }
 	public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
-	public void func_186854_a(String key, UUID value) {
-		func_74772_a(key + "Most", value.getMostSignificantBits());
-		func_74772_a(key + "Least", value.getLeastSignificantBits());
-	}
 
 	public byte func_150299_b(String key) { NBTBase b = tagMap.get(key); return b == null ? 0 : b.func_74732_a(); }
 	public boolean func_74764_b(String key) { return tagMap.containsKey(key); }
@@ -40,7 +33,6 @@ public class NBTTagCompound extends NBTBase {
 	public byte func_74771_c(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150290_f(); }
 	public short func_74765_d(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150289_e(); }
 	public int func_74762_e(String key) { NBTPrimitive p = num(key); return p == null ? 0 : p.func_150287_d(); }
-	public long func_74763_f(String key) { NBTPrimitive p = num(key); return p == null ? 0L : p.func_150291_c(); }
 	public float func_74760_g(String key) { NBTPrimitive p = num(key); return p == null ? 0.0F : p.func_150288_h(); }
 	public double func_74769_h(String key) { NBTPrimitive p = num(key); return p == null ? 0.0D : p.func_150286_g(); }
 	public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
@@ -59,19 +51,6 @@ public class NBTTagCompound extends NBTBase {
 			if (l.func_74745_c() == 0 || l.func_150303_d() == type) return l;
 		}
 		return new NBTTagList();
-	}
-	public UUID func_186857_a(String key) { return new UUID(func_74763_f(key + "Most"), func_74763_f(key + "Least")); }
-	public boolean func_186855_b(String key) { return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99); }
-
-	public void func_179237_a(NBTTagCompound other) {
-		for (String k : other.tagMap.keySet()) {
-			NBTBase b = other.tagMap.get(k);
-			if (b instanceof NBTTagCompound && tagMap.get(k) instanceof NBTTagCompound) {
-				((NBTTagCompound) tagMap.get(k)).func_179237_a((NBTTagCompound) b);
-			} else {
-				tagMap.put(k, b.func_74737_b());
-			}
-		}
 	}
 
 	public NBTTagCompound func_74737_b() {

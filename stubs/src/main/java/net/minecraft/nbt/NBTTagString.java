@@ -10,7 +10,6 @@ public class NBTTagString extends NBTBase {
 	public String func_150285_a_() { return data; }
 	public byte func_74732_a() { return 8; }
 	public NBTBase func_74737_b() { return new NBTTagString(data); }
-	public boolean func_82582_d() { return data.isEmpty(); }
 	public boolean equals(Object o) { return o instanceof NBTTagString && ((NBTTagString) o).data.equals(data); }
 	public int hashCode() { return data.hashCode(); }
 	public String toString() { return "\"" + data + "\""; }

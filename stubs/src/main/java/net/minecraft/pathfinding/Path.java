@@ -8,14 +8,12 @@ public class Path {
 	private final double x;
 	private final double y;
 	private final double z;
-	private final PathPoint target;
 	private boolean done;
 
 	public Path(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.target = new PathPoint((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
 	public boolean func_75879_b() {

@@ -10,14 +10,11 @@ import net.minecraft.world.World;
 /** Path-finding without search: the path is the target point and the entity walks straight at it. */
 public abstract class PathNavigate {
 	protected EntityLiving field_75515_a;
-	protected World field_75513_b;
 	protected Path field_75514_c;
 	protected double field_75511_d;
-	private float rangeMultiplier = 1.0F;
 
 	public PathNavigate(EntityLiving entityIn, World worldIn) {
 		this.field_75515_a = entityIn;
-		this.field_75513_b = worldIn;
 	}
 
 	public Path func_75488_a(double x, double y, double z) {
@@ -57,10 +54,6 @@ public abstract class PathNavigate {
 
 	public boolean func_75500_f() {
 		return this.field_75514_c == null || this.field_75514_c.func_75879_b();
-	}
-
-	public void func_75499_g() {
-		this.field_75514_c = null;
 	}
 
 }

@@ -5,17 +5,11 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.world.World;
 
 public class PathNavigateGround extends PathNavigate {
-	private boolean shouldAvoidSun;
-	private boolean canSwim;
-	private boolean breakDoors;
-	private boolean enterDoors;
-
 	public PathNavigateGround(EntityLiving entitylivingIn, World worldIn) {
 		super(entitylivingIn, worldIn);
 	}
 
 	public void func_179685_e(boolean avoidSun) {
-		this.shouldAvoidSun = avoidSun;
 	}
 
 }

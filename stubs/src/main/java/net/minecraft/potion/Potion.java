@@ -19,24 +19,15 @@ import net.minecraft.util.registry.RegistryNamespaced;
 public class Potion {
 	public static final RegistryNamespaced<ResourceLocation, Potion> field_188414_b = new RegistryNamespaced<ResourceLocation, Potion>();
 	private final Map<IAttribute, AttributeModifier> attributeModifierMap = new HashMap<IAttribute, AttributeModifier>();
-	private final boolean isBadEffect;
-	private final int liquidColor;
 	private String name = "";
-	private boolean beneficial;
 	private ResourceLocation registryName;
 
 	protected Potion(boolean isBadEffectIn, int liquidColorIn) {
-		this.isBadEffect = isBadEffectIn;
-		this.liquidColor = liquidColorIn;
 	}
 
 	public final Potion setRegistryName(ResourceLocation name) {
 		this.registryName = name;
 		return this;
-	}
-
-	public final Potion setRegistryName(String name) {
-		return this.setRegistryName(new ResourceLocation(name));
 	}
 
 	public final Potion setRegistryName(String domain, String path) {

@@ -20,8 +20,6 @@ public class StatList {
 		field_188093_a.put(stat.field_75975_e, stat);
 	}
 
-	public static StatBase func_151177_a(String id) { return field_188093_a.get(id); }
-
 	public static StatBase func_188057_b(Item item) {
 		StatBase s = OBJECT_USE_STATS.get(item);
 		if (s == null) {

@@ -2,7 +2,6 @@
 package net.minecraft.tileentity;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
@@ -17,30 +16,11 @@ public abstract class TileEntity {
 	protected World field_145850_b;
 	protected BlockPos field_174879_c = BlockPos.field_177992_a;
 	protected boolean field_145846_f;
-	private int blockMetadata = -1;
-
-	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) {
-		field_190562_f.func_82595_a(new ResourceLocation(id), clazz);
-	}
 
 	/** A new tile of the class registered under the tag's id, read from the tag; null if there is none. */
-	public static TileEntity func_190200_a(World world, NBTTagCompound tag) {
-		Class<? extends TileEntity> clazz = field_190562_f.func_82594_a(new ResourceLocation(tag.func_74779_i("id")));
-		if (clazz == null) return null;
-		TileEntity te;
-		try {
-			te = clazz.newInstance();
-		} catch (ReflectiveOperationException e) {
-			return null;
-		}
-		te.func_190201_b(world);
-		te.func_145839_a(tag);
-		return te;
-	}
 
 	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { this.field_145850_b = world; }
-	protected void func_190201_b(World world) { this.field_145850_b = world; }
 	public boolean func_145830_o() { return field_145850_b != null; }
 	public BlockPos func_174877_v() { return field_174879_c; }
 	public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
@@ -58,17 +38,10 @@ public abstract class TileEntity {
 		return compound;
 	}
 
-	public void handleUpdateTag(NBTTagCompound tag) { this.func_145839_a(tag); }
-
 	public void func_70296_d() {}
 	public double func_145833_n() { return 4096.0D; }
 	public boolean func_145837_r() { return field_145846_f; }
 	public void func_145843_s() { field_145846_f = true; }
 	public void func_145829_t() { field_145846_f = false; }
 
-	public ITextComponent func_145748_c_() { return null; }
-
-	public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) {
-		return oldState.func_177230_c() != newState.func_177230_c();
-	}
 }

@@ -45,9 +45,6 @@ public class TileEntityChest extends TileEntity implements IInventory {
 
 	public String func_70005_c_() { return customName != null ? customName : "container.chest"; }
 	public boolean func_145818_k_() { return customName != null && !customName.isEmpty(); }
-	public ITextComponent func_145748_c_() {
-		return this.func_145818_k_() ? new TextComponentString(this.func_70005_c_()) : new TextComponentTranslation(this.func_70005_c_(), new Object[0]);
-	}
 
 	public void func_145839_a(NBTTagCompound compound) {
 		super.func_145839_a(compound);

@@ -1,14 +1,11 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.util;
 
-import java.util.Iterator;
-
 import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
 
 import net.minecraft.util.math.MathHelper;
 
-public enum EnumFacing implements IStringSerializable {
+public enum EnumFacing {
 	DOWN(0, 1, -1, "down", 0, -1, 0),
 	UP(1, 0, -1, "up", 0, 1, 0),
 	NORTH(2, 3, 2, "north", 0, 0, -1),
@@ -33,7 +30,6 @@ public enum EnumFacing implements IStringSerializable {
 	public int func_82601_c() { return dx; }
 	public int func_96559_d() { return dy; }
 	public int func_82599_e() { return dz; }
-	public String func_176610_l() { return name; }
 	public EnumFacing.Axis func_176740_k() { return dx != 0 ? Axis.X : (dy != 0 ? Axis.Y : Axis.Z); }
 
 	public static EnumFacing func_82600_a(int i) { return field_82609_l[MathHelper.func_76130_a(i % 6)]; }
@@ -43,13 +39,9 @@ public enum EnumFacing implements IStringSerializable {
 
 	public static enum Axis { X, Y, Z }
 
-	public static enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing> {
-		HORIZONTAL, VERTICAL;
+	public static enum Plane implements Predicate<EnumFacing> {
+		HORIZONTAL;
 
-		public EnumFacing[] func_179516_a() {
-			return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-		}
-		public boolean apply(EnumFacing f) { return f != null && (this == HORIZONTAL ? f.func_176740_k() != Axis.Y : f.func_176740_k() == Axis.Y); }
-		public Iterator<EnumFacing> iterator() { return Iterators.forArray(func_179516_a()); }
+		public boolean apply(EnumFacing f) { return f != null && f.func_176740_k() != Axis.Y; }
 	}
 }

@@ -4,17 +4,13 @@ package net.minecraft.util;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
-/** A player's hunger and saturation. */
+/** A player's hunger. */
 public class FoodStats {
 	private int foodLevel = 20;
-	private float foodSaturationLevel = 5.0F;
 
 	public void func_75122_a(int food, float saturation) {
 		this.foodLevel = Math.min(food + this.foodLevel, 20);
-		this.foodSaturationLevel = Math.min(this.foodSaturationLevel + food * saturation, (float) this.foodLevel);
 	}
 	public void func_151686_a(ItemFood food, ItemStack stack) { func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack)); }
-	public int func_75116_a() { return foodLevel; }
-	public float func_75115_e() { return foodSaturationLevel; }
 	public boolean func_75121_c() { return foodLevel < 20; }
 }

@@ -10,13 +10,8 @@ public class SoundEvent {
 
 	public SoundEvent(ResourceLocation soundName) { this.soundName = soundName; }
 
-	public ResourceLocation func_187503_a() { return soundName; }
-
 	public final SoundEvent setRegistryName(ResourceLocation name) { registryName = name; return this; }
-	public final SoundEvent setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
-	public final SoundEvent setRegistryName(String domain, String path) { return setRegistryName(new ResourceLocation(domain, path)); }
 	public final ResourceLocation getRegistryName() { return registryName; }
-	public final Class<SoundEvent> getRegistryType() { return SoundEvent.class; }
 
 	/** Vanilla sounds: made and put in the registry under their own name. */
 	public static SoundEvent register(String name) {

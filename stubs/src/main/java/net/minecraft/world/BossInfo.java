@@ -6,18 +6,9 @@ import java.util.UUID;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final UUID uniqueId;
-	protected ITextComponent field_186750_b;
 	protected float field_186751_c;
-	protected BossInfo.Color field_186752_d;
-	protected BossInfo.Overlay field_186753_e;
-	protected boolean field_186754_f;
 
 	public BossInfo(UUID uniqueIdIn, ITextComponent nameIn, BossInfo.Color colorIn, BossInfo.Overlay overlayIn) {
-		this.uniqueId = uniqueIdIn;
-		this.field_186750_b = nameIn;
-		this.field_186752_d = colorIn;
-		this.field_186753_e = overlayIn;
 		this.field_186751_c = 1.0F;
 	}
 
@@ -30,7 +21,6 @@ public abstract class BossInfo {
 	}
 
 	public BossInfo func_186741_a(boolean darkenSkyIn) {
-		this.field_186754_f = darkenSkyIn;
 		return this;
 	}
 

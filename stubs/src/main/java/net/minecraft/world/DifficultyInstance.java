@@ -2,10 +2,6 @@
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final EnumDifficulty worldDifficulty;
-
-	/** Only the world's difficulty is kept: there are no chunks or moon here to add to it. */
 	public DifficultyInstance(EnumDifficulty worldDifficulty, long worldTime, long chunkInhabitedTime, float moonPhaseFactor) {
-		this.worldDifficulty = worldDifficulty;
 	}
 }

@@ -2,12 +2,6 @@
 package net.minecraft.world;
 
 public enum EnumSkyBlock {
-	SKY(15),
-	BLOCK(0);
-
-	public final int field_77198_c;
-
-	EnumSkyBlock(int defaultLightValueIn) {
-		this.field_77198_c = defaultLightValueIn;
-	}
+	SKY,
+	BLOCK
 }

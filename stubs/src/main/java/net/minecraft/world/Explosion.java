@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -20,9 +19,7 @@ import net.minecraft.util.math.Vec3d;
 
 /** Hurts and pushes the entities within twice its size; when asked, breaks the blocks within its size. */
 public class Explosion {
-	private final boolean causesFire;
 	private final boolean damagesTerrain;
-	private final Random random = new Random();
 	private final World world;
 	private final double x;
 	private final double y;
@@ -39,13 +36,7 @@ public class Explosion {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-		this.causesFire = flaming;
 		this.damagesTerrain = damagesTerrain;
-	}
-
-	public Explosion(World worldIn, Entity entityIn, double x, double y, double z, float size, boolean causesFire, boolean damagesTerrain, List<BlockPos> affectedPositions) {
-		this(worldIn, entityIn, x, y, z, size, causesFire, damagesTerrain);
-		this.affectedBlockPositions.addAll(affectedPositions);
 	}
 
 	/** First part: collects the blocks in reach and hurts the entities in reach. */
@@ -114,9 +105,5 @@ public class Explosion {
 			return (EntityLivingBase) this.exploder;
 		}
 		return null;
-	}
-
-	public Vec3d getPosition() {
-		return new Vec3d(this.x, this.y, this.z);
 	}
 }

@@ -66,7 +66,6 @@ public class World implements IBlockAccess {
 	public World(boolean remote) {
 		this.field_72995_K = remote;
 		this.field_73011_w = new WorldProviderSurface();
-		this.field_73011_w.func_76558_a(this);
 	}
 
 	private static long key(int x, int y, int z) {
@@ -384,9 +383,6 @@ public class World implements IBlockAccess {
 	}
 
 	private void updateEntity(Entity e) {
-		e.field_70142_S = e.field_70165_t;
-		e.field_70137_T = e.field_70163_u;
-		e.field_70136_U = e.field_70161_v;
 		e.func_70071_h_();
 		for (Entity passenger : e.func_184188_bt()) {
 			if (passenger.field_70128_L || passenger.func_184187_bx() != e) {
@@ -398,9 +394,6 @@ public class World implements IBlockAccess {
 	}
 
 	private void updateRider(Entity e) {
-		e.field_70142_S = e.field_70165_t;
-		e.field_70137_T = e.field_70163_u;
-		e.field_70136_U = e.field_70161_v;
 		e.func_70098_U();
 		for (Entity passenger : e.func_184188_bt()) {
 			if (passenger.field_70128_L || passenger.func_184187_bx() != e) {
@@ -490,10 +483,6 @@ public class World implements IBlockAccess {
 	}
 
 	public MapStorage func_175693_T() {
-		return this.mapStorage;
-	}
-
-	public MapStorage getPerWorldStorage() {
 		return this.mapStorage;
 	}
 

@@ -2,16 +2,4 @@
 package net.minecraft.world;
 
 public class WorldProviderHell extends WorldProvider {
-	public DimensionType func_186058_p() {
-		return DimensionType.NETHER;
-	}
-
-	protected void func_76572_b() {
-		this.field_76575_d = true;
-		this.field_76576_e = true;
-	}
-
-	public boolean func_76569_d() {
-		return false;
-	}
 }

@@ -22,11 +22,6 @@ public class BiomeDictionary {
 		Collections.addAll(set, t);
 	}
 
-	public static Set<Type> getTypes(Biome biome) {
-		Set<Type> set = types.get(biome);
-		return set == null ? Collections.<Type>emptySet() : Collections.unmodifiableSet(set);
-	}
-
 	public static class Type {
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type VOID = new Type("VOID");

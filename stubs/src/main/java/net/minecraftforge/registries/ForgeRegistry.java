@@ -16,7 +16,7 @@ public class ForgeRegistry<V> {
 	public void register(V value) {
 		String name = nameOf(value);
 		if (name == null) {
-			throw new IllegalStateException("Can't use a null-name for the registry, object " + value);
+			throw new IllegalStateException("no registry name on " + value);
 		}
 		entries.put(name, value);
 		onAdd(value);

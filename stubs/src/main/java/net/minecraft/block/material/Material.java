@@ -5,14 +5,13 @@ public class Material {
 	public static final Material field_151579_a = new Material(MapColor.field_151660_b).notSolid().replaceable();
 	public static final Material field_151577_b = new Material(MapColor.field_151661_c);
 	public static final Material field_151578_c = new Material(MapColor.field_151664_l);
-	public static final Material field_151575_d = new Material(MapColor.field_151663_o).burns();
+	public static final Material field_151575_d = new Material(MapColor.field_151663_o);
 	public static final Material field_151576_e = new Material(MapColor.field_151665_m);
 	public static final Material field_151573_f = new Material(MapColor.field_151668_h);
 	public static final Material field_151586_h = new Material(MapColor.field_151662_n).liquid();
 	public static final Material field_151587_i = new Material(MapColor.field_151656_f).liquid();
-	public static final Material field_151584_j = new Material(MapColor.field_151669_i).burns();
 	public static final Material field_151585_k = new Material(MapColor.field_151669_i).notSolid();
-	public static final Material field_151580_n = new Material(MapColor.field_151666_j).burns();
+	public static final Material field_151580_n = new Material(MapColor.field_151666_j);
 	public static final Material field_151581_o = new Material(MapColor.field_151660_b).notSolid().replaceable();
 	public static final Material field_151595_p = new Material(MapColor.field_151658_d);
 	public static final Material field_151594_q = new Material(MapColor.field_151660_b).notSolid();
@@ -21,14 +20,12 @@ public class Material {
 	private boolean solid = true;
 	private boolean liquid;
 	private boolean replaceable;
-	private boolean canBurn;
 
 	public Material(MapColor color) { this.materialMapColor = color; }
 
 	private Material notSolid() { solid = false; return this; }
 	private Material liquid() { liquid = true; solid = false; replaceable = true; return this; }
 	private Material replaceable() { replaceable = true; return this; }
-	private Material burns() { canBurn = true; return this; }
 
 	public boolean func_76224_d() { return liquid; }
 	public boolean func_76220_a() { return solid; }

@@ -33,6 +33,6 @@ public class EntityAILookIdle extends EntityAIBase {
 	public void func_75246_d() {
 		--this.idleTime;
 		this.idleEntity.func_70671_ap().func_75650_a(this.idleEntity.field_70165_t + this.lookX, this.idleEntity.field_70163_u + this.idleEntity.func_70047_e(),
-				this.idleEntity.field_70161_v + this.lookZ, (float) this.idleEntity.func_184649_cE(), (float) this.idleEntity.func_70646_bf());
+				this.idleEntity.field_70161_v + this.lookZ, 30.0F, 30.0F);
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.entity.SharedMonsterAttributes;
 public class EntityMoveHelper {
 	protected final EntityLiving field_75648_a;
 	protected double field_75646_b;
-	protected double field_75647_c;
 	protected double field_75644_d;
 	protected double field_75645_e;
 	protected float field_188489_f;
@@ -21,7 +20,6 @@ public class EntityMoveHelper {
 
 	public void func_75642_a(double x, double y, double z, double speedIn) {
 		this.field_75646_b = x;
-		this.field_75647_c = y;
 		this.field_75644_d = z;
 		this.field_75645_e = speedIn;
 		this.field_188491_h = EntityMoveHelper.Action.MOVE_TO;

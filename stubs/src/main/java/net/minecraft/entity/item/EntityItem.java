@@ -73,10 +73,6 @@ public class EntityItem extends Entity {
 		}
 	}
 
-	public boolean func_70075_an() {
-		return false;
-	}
-
 	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
 		if (this.func_180431_b(source)) {
 			return false;

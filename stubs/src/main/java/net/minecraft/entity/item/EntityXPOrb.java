@@ -19,11 +19,6 @@ public class EntityXPOrb extends Entity {
 		this.field_70530_e = expValue;
 	}
 
-	public EntityXPOrb(World worldIn) {
-		super(worldIn);
-		this.func_70105_a(0.25F, 0.25F);
-	}
-
 	protected void func_70088_a() {
 	}
 
@@ -41,15 +36,11 @@ public class EntityXPOrb extends Entity {
 
 	public void func_70100_b_(EntityPlayer entityIn) {
 		if (!this.field_70170_p.field_72995_K && this.field_70532_c == 0 && entityIn.field_71090_bL == 0) {
-			entityIn.field_71090_bL = 2;
+			entityIn.field_71090_bL = 1; // one orb a tick
 			entityIn.func_71001_a(this, 1);
 			entityIn.func_71023_q(this.field_70530_e);
 			this.func_70106_y();
 		}
-	}
-
-	public boolean func_70075_an() {
-		return false;
 	}
 
 	/** The biggest orb for the value: the largest 2^k - 1 not above it (5 gives 3, then 1 and 1). */

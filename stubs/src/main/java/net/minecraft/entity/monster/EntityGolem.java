@@ -10,7 +10,4 @@ public abstract class EntityGolem extends EntityCreature implements IAnimals {
 		super(worldIn);
 	}
 
-	protected boolean func_70692_ba() {
-		return false;
-	}
 }

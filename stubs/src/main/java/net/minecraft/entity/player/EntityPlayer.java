@@ -57,10 +57,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.name;
 	}
 
-	public ITextComponent func_145748_c_() {
-		return new TextComponentString(this.func_70005_c_());
-	}
-
 	public String getDisplayNameString() {
 		return this.func_70005_c_();
 	}
@@ -200,10 +196,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			this.field_71071_by.field_70460_b.set(3, stack);
 			break;
 		}
-	}
-
-	public Iterable<ItemStack> func_184193_aE() {
-		return this.field_71071_by.field_70460_b;
 	}
 
 	// ---- NBT

@@ -18,8 +18,6 @@ public class InventoryPlayer implements IInventory {
 	private final List<NonNullList<ItemStack>> allInventories = Arrays.<NonNullList<ItemStack>>asList(this.field_70462_a, this.field_70460_b, this.field_184439_c);
 	public int field_70461_c;
 	public EntityPlayer field_70458_d;
-	private ItemStack itemStack = ItemStack.field_190927_a;
-	public boolean field_70459_e;
 
 	public InventoryPlayer(EntityPlayer playerIn) {
 		this.field_70458_d = playerIn;
@@ -144,7 +142,6 @@ public class InventoryPlayer implements IInventory {
 	}
 
 	public void func_70296_d() {
-		this.field_70459_e = true;
 	}
 
 	public boolean func_70300_a(EntityPlayer player) {
@@ -186,7 +183,4 @@ public class InventoryPlayer implements IInventory {
 		return false;
 	}
 
-	public ITextComponent func_145748_c_() {
-		return new TextComponentString(this.func_70005_c_());
-	}
 }

@@ -5,7 +5,5 @@ public class PlayerCapabilities {
 	public boolean field_75102_a;
 	public boolean field_75098_d;
 	public boolean field_75099_e = true;
-	private float flySpeed = 0.05F;
-	private float walkSpeed = 0.1F;
 
 }

@@ -48,9 +48,6 @@ public abstract class EntityThrowable extends Entity implements IProjectile {
 	}
 
 	public void func_70071_h_() {
-		this.field_70142_S = this.field_70165_t;
-		this.field_70137_T = this.field_70163_u;
-		this.field_70136_U = this.field_70161_v;
 		super.func_70071_h_();
 		if (this.field_70191_b > 0) {
 			--this.field_70191_b;

@@ -10,7 +10,6 @@ public class EntityDataManager {
 	private static final Map<Class<? extends Entity>, Integer> NEXT_ID = new HashMap<Class<? extends Entity>, Integer>();
 	private final Entity entity;
 	private final Map<Integer, Object> entries = new HashMap<Integer, Object>();
-	private boolean dirty;
 
 	public EntityDataManager(Entity entity) {
 		this.entity = entity;
@@ -46,17 +45,16 @@ public class EntityDataManager {
 	@SuppressWarnings("unchecked")
 	public <T> T func_187225_a(DataParameter<T> key) {
 		if (!this.entries.containsKey(key.func_187155_a())) {
-			throw new IllegalArgumentException("Unregistered data parameter " + key.func_187155_a() + " in " + this.entity.getClass());
+			throw new IllegalArgumentException("data id " + key.func_187155_a() + " not registered by " + this.entity.getClass());
 		}
 		return (T) this.entries.get(key.func_187155_a());
 	}
 
 	public <T> void func_187227_b(DataParameter<T> key, T value) {
 		if (!this.entries.containsKey(key.func_187155_a())) {
-			throw new IllegalArgumentException("Unregistered data parameter " + key.func_187155_a() + " in " + this.entity.getClass());
+			throw new IllegalArgumentException("data id " + key.func_187155_a() + " not registered by " + this.entity.getClass());
 		}
 		this.entries.put(key.func_187155_a(), value);
-		this.dirty = true;
 	}
 
 }

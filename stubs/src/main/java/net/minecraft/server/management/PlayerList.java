@@ -9,10 +9,9 @@ import net.minecraft.server.MinecraftServer;
 
 /** The players logged in to the server. */
 public class PlayerList {
-	private final MinecraftServer server;
 	private final List<EntityPlayerMP> playerEntityList = new ArrayList<EntityPlayerMP>();
 
-	public PlayerList(MinecraftServer server) { this.server = server; }
+	public PlayerList(MinecraftServer server) { }
 
 	public List<EntityPlayerMP> func_181057_v() { return playerEntityList; }
 

@@ -7,7 +7,6 @@ public class Vec3d {
 	public final double field_72449_c;
 
 	public Vec3d(double x, double y, double z) { field_72450_a = x; field_72448_b = y; field_72449_c = z; }
-	public Vec3d(BlockPos p) { this(p.func_177958_n(), p.func_177956_o(), p.func_177952_p()); }
 
 	/** The unit vector of a look: yaw 0 faces +z and turns toward -x, pitch above 0 looks down. */
 	public static Vec3d func_189986_a(float pitch, float yaw) {

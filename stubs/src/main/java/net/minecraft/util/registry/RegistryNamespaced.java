@@ -31,9 +31,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return null;
 	}
 
-	public boolean func_148741_d(K key) { return field_82596_a.containsKey(key); }
-	public Set<K> func_148742_b() { return field_82596_a.keySet(); }
 	public V func_148754_a(int id) { return id >= 0 && id < byId.size() ? byId.get(id) : null; }
-	public V func_186801_a(Random rand) { return byId.isEmpty() ? null : byId.get(rand.nextInt(byId.size())); }
 	public Iterator<V> iterator() { return byId.iterator(); }
 }

@@ -6,11 +6,5 @@ public class TextComponentString extends TextComponentBase {
 
 	public TextComponentString(String text) { this.text = text; }
 
-	public String func_150265_g() { return text; }
 	public String func_150261_e() { return text; }
-	public ITextComponent func_150259_f() {
-		TextComponentString c = new TextComponentString(text);
-		for (ITextComponent s : func_150253_a()) c.func_150257_a(s.func_150259_f());
-		return c;
-	}
 }

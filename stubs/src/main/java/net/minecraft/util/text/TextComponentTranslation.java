@@ -14,7 +14,6 @@ public class TextComponentTranslation extends TextComponentBase {
 	}
 
 	public String func_150268_i() { return key; }
-	public Object[] func_150271_j() { return formatArgs; }
 
 	public String func_150261_e() {
 		if (formatArgs.length == 0) return key;
@@ -27,10 +26,5 @@ public class TextComponentTranslation extends TextComponentBase {
 		} catch (IllegalFormatException e) {
 			return key;
 		}
-	}
-	public ITextComponent func_150259_f() {
-		TextComponentTranslation c = new TextComponentTranslation(key, formatArgs.clone());
-		for (ITextComponent s : func_150253_a()) c.func_150257_a(s.func_150259_f());
-		return c;
 	}
 }

@@ -17,14 +17,6 @@ import net.minecraft.world.World;
 /** A biome: its surface blocks, spawn lists and decorator; decorate runs the decorator. */
 public abstract class Biome {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<ResourceLocation, Biome>();
-	private final String biomeName;
-	private final float baseHeight;
-	private final float heightVariation;
-	private final float temperature;
-	private final float rainfall;
-	private final int waterColor;
-	private final boolean enableSnow;
-	private final boolean enableRain;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
 	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I;
@@ -40,14 +32,6 @@ public abstract class Biome {
 	}
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
-		this.baseHeight = properties.baseHeight;
-		this.heightVariation = properties.heightVariation;
-		this.temperature = properties.temperature;
-		this.rainfall = properties.rainfall;
-		this.waterColor = properties.waterColor;
-		this.enableSnow = properties.enableSnow;
-		this.enableRain = properties.enableRain;
 		this.field_76760_I = this.func_76729_a();
 	}
 
@@ -98,10 +82,6 @@ public abstract class Biome {
 		this.field_76760_I.func_180292_a(worldIn, rand, this, pos);
 	}
 
-	public int getWaterColorMultiplier() {
-		return this.waterColor;
-	}
-
 	public int func_180627_b(BlockPos pos) {
 		return this.getModdedBiomeGrassColor(0x00FF00);
 	}
@@ -110,51 +90,31 @@ public abstract class Biome {
 		return original;
 	}
 
-	public int getModdedBiomeFoliageColor(int original) {
-		return original;
-	}
-
 	public static class BiomeProperties {
-		private final String biomeName;
-		private float baseHeight;
-		private float heightVariation;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
-		private int waterColor = 16777215;
-		private boolean enableSnow;
-		private boolean enableRain = true;
-
 		public BiomeProperties(String nameIn) {
-			this.biomeName = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfallIn) {
-			this.rainfall = rainfallIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeightIn) {
-			this.baseHeight = baseHeightIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariationIn) {
-			this.heightVariation = heightVariationIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185396_a() {
-			this.enableRain = false;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185402_a(int waterColorIn) {
-			this.waterColor = waterColorIn;
 			return this;
 		}
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.World;
 /** Per-chunk feature counts; the vanilla features themselves are not placed here. */
 public class BiomeDecorator {
 	public boolean field_185425_a;
-	public BlockPos field_180294_c;
 	public int field_76832_z;
 	public int field_76804_C;
 	public int field_76799_E;
@@ -20,7 +19,6 @@ public class BiomeDecorator {
 			throw new RuntimeException("decorate called while decorating");
 		}
 		this.field_185425_a = true;
-		this.field_180294_c = pos;
 		this.field_185425_a = false;
 	}
 }

@@ -7,12 +7,10 @@ import net.minecraft.world.World;
 
 /** A 16x16 column of the world; its blocks live in the world's maps. */
 public class Chunk {
-	private final World world;
 	public final int field_76635_g;
 	public final int field_76647_h;
 
 	public Chunk(World worldIn, int x, int z) {
-		this.world = worldIn;
 		this.field_76635_g = x;
 		this.field_76647_h = z;
 	}

@@ -37,11 +37,6 @@ public class ConfigElement implements IConfigElement {
 	}
 
 	@Override
-	public Object get() {
-		return property == null ? null : property.getString();
-	}
-
-	@Override
 	public void set(Object value) {
 		property.set(String.valueOf(value));
 	}

@@ -61,8 +61,6 @@ public class Configuration {
 				file.getParentFile().mkdirs();
 			}
 			try (PrintWriter out = new PrintWriter(Files.newBufferedWriter(file.toPath(), StandardCharsets.UTF_8))) {
-				out.println("# Configuration file");
-				out.println();
 				for (ConfigCategory cat : categories.values()) {
 					out.println(quote(cat.getName()) + " {");
 					for (Property p : cat.properties.values()) {
@@ -102,19 +100,18 @@ public class Configuration {
 	}
 
 	public boolean getBoolean(String name, String category, boolean defaultValue, String comment) {
-		Property p = get(category, name, 'B', String.valueOf(defaultValue), comment + " [default: " + defaultValue + "]");
+		Property p = get(category, name, 'B', String.valueOf(defaultValue), comment);
 		return p.getBoolean(defaultValue);
 	}
 
 	public int getInt(String name, String category, int defaultValue, int minValue, int maxValue, String comment) {
-		Property p = get(category, name, 'I', String.valueOf(defaultValue),
-				comment + " [range: " + minValue + " ~ " + maxValue + ", default: " + defaultValue + "]");
+		Property p = get(category, name, 'I', String.valueOf(defaultValue), comment);
 		int v = p.getInt(defaultValue);
 		return v < minValue ? minValue : (v > maxValue ? maxValue : v);
 	}
 
 	public String getString(String name, String category, String defaultValue, String comment) {
-		Property p = get(category, name, 'S', defaultValue, comment + " [default: " + defaultValue + "]");
+		Property p = get(category, name, 'S', defaultValue, comment);
 		return p.getString();
 	}
 

@@ -6,16 +6,10 @@ import java.util.UUID;
 public class AttributeModifier {
 	private final double amount;
 	private final int operation;
-	private final String name;
 	private final UUID id;
-
-	public AttributeModifier(String name, double amount, int operation) {
-		this(UUID.randomUUID(), name, amount, operation);
-	}
 
 	public AttributeModifier(UUID id, String name, double amount, int operation) {
 		this.id = id;
-		this.name = name;
 		this.amount = amount;
 		this.operation = operation;
 	}

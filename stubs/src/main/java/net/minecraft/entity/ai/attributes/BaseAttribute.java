@@ -2,12 +2,10 @@
 package net.minecraft.entity.ai.attributes;
 
 public abstract class BaseAttribute implements IAttribute {
-	private final IAttribute parent;
 	private final String name;
 	private final double defaultValue;
 
 	protected BaseAttribute(IAttribute parent, String name, double defaultValue) {
-		this.parent = parent;
 		this.name = name;
 		this.defaultValue = defaultValue;
 	}
@@ -18,10 +16,6 @@ public abstract class BaseAttribute implements IAttribute {
 
 	public double func_111110_b() {
 		return this.defaultValue;
-	}
-
-	public IAttribute func_180372_d() {
-		return this.parent;
 	}
 
 	@Override

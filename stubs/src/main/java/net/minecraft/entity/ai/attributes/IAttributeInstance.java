@@ -1,9 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.UUID;
-
 public interface IAttributeInstance {
 	IAttribute func_111123_a();
 
@@ -11,17 +8,9 @@ public interface IAttributeInstance {
 
 	void func_111128_a(double baseValue);
 
-	Collection<AttributeModifier> func_111122_c();
-
-	AttributeModifier func_111127_a(UUID id);
-
-	boolean func_180374_a(AttributeModifier modifier);
-
 	void func_111121_a(AttributeModifier modifier);
 
 	void func_111124_b(AttributeModifier modifier);
-
-	void func_188479_b(UUID id);
 
 	double func_111126_e();
 }

@@ -1,20 +1,16 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
 
 public class ModifiableAttributeInstance implements IAttributeInstance {
-	private final AbstractAttributeMap attributeMap;
 	private final IAttribute genericAttribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<UUID, AttributeModifier>();
 	private double baseValue;
 
 	public ModifiableAttributeInstance(AbstractAttributeMap attributeMap, IAttribute attribute) {
-		this.attributeMap = attributeMap;
 		this.genericAttribute = attribute;
 		this.baseValue = attribute.func_111110_b();
 	}
@@ -31,18 +27,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public Collection<AttributeModifier> func_111122_c() {
-		return new ArrayList<AttributeModifier>(this.modifiers.values());
-	}
-
-	public AttributeModifier func_111127_a(UUID id) {
-		return this.modifiers.get(id);
-	}
-
-	public boolean func_180374_a(AttributeModifier modifier) {
-		return this.modifiers.containsKey(modifier.func_111167_a());
-	}
-
 	public void func_111121_a(AttributeModifier modifier) {
 		if (this.modifiers.containsKey(modifier.func_111167_a())) {
 			throw new IllegalArgumentException("modifier " + modifier.func_111167_a() + " applied twice");
@@ -52,10 +36,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 
 	public void func_111124_b(AttributeModifier modifier) {
 		this.modifiers.remove(modifier.func_111167_a());
-	}
-
-	public void func_188479_b(UUID id) {
-		this.modifiers.remove(id);
 	}
 
 	/** operation 0 adds, 1 adds base times amount, 2 multiplies by 1 + amount. */

@@ -8,14 +8,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class WorldGenerator {
-	private final boolean doBlockNotify;
-
 	public WorldGenerator() {
 		this(false);
 	}
 
 	public WorldGenerator(boolean notify) {
-		this.doBlockNotify = notify;
 	}
 
 	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);

@@ -9,18 +9,14 @@ import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 
 /** A mod's config screen: its entries are edited in place; closing it tells the mod. */
 public class GuiConfig extends GuiScreen {
-	public final GuiScreen parentScreen;
 	public final List<IConfigElement> configElements;
 	public final String modID;
-	public final String title;
 	public String titleLine2;
 
 	public GuiConfig(GuiScreen parentScreen, List<IConfigElement> configElements, String modID, boolean allRequireWorldRestart,
 			boolean allRequireMcRestart, String title) {
-		this.parentScreen = parentScreen;
 		this.configElements = configElements;
 		this.modID = modID;
-		this.title = title;
 	}
 
 	@Override

@@ -15,31 +15,22 @@ public class EntityRegistry {
 	public static final List<EntityRegistration> entities = new ArrayList<EntityRegistration>();
 
 	public static class EntityRegistration {
-		public final ResourceLocation registryName;
 		public final Class<? extends Entity> entityClass;
 		public final String entityName;
 		public final int modId;
 		public final Object mod;
-		public final int trackingRange;
-		public final int updateFrequency;
-		public final boolean sendsVelocityUpdates;
 
-		EntityRegistration(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
-				int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-			this.registryName = registryName;
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, Object mod) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
 			this.modId = id;
 			this.mod = mod;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id,
 			Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		entities.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+		entities.add(new EntityRegistration(entityClass, entityName, id, mod));
 	}
 
 	/** Adds the spawn entry to each biome's list for that creature type. */

@@ -21,23 +21,17 @@ public class GameRegistry {
 	/** Crafting recipes by name, in the order added. */
 	public static final Map<String, Recipe> recipes = new LinkedHashMap<String, Recipe>();
 
-	/** A crafting recipe as given: its output and its pattern rows and keys (shaped) or its ingredients. */
+	/** A crafting recipe as given: its output. */
 	public static class Recipe {
-		public final ResourceLocation name;
 		public final ItemStack output;
-		public final boolean shaped;
-		public final Object[] params;
 
-		Recipe(ResourceLocation name, ItemStack output, boolean shaped, Object[] params) {
-			this.name = name;
+		Recipe(ItemStack output) {
 			this.output = output;
-			this.shaped = shaped;
-			this.params = params;
 		}
 	}
 
 	public static void addShapedRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Object... params) {
-		recipes.put(String.valueOf(name), new Recipe(name, output, true, params));
+		recipes.put(String.valueOf(name), new Recipe(output));
 	}
 
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {

@@ -4,13 +4,11 @@ package net.minecraftforge.fml.common.network.simpleimpl;
 import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** The side a message arrived on and, on the server, the connection of the player who sent it. */
+/** On the server, the connection of the player who sent a message. */
 public class MessageContext {
-	public final Side side;
 	private final NetHandlerPlayServer serverHandler;
 
 	public MessageContext(Side side, NetHandlerPlayServer serverHandler) {
-		this.side = side;
 		this.serverHandler = serverHandler;
 	}
 

@@ -1,6 +1,0 @@
-// Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
-package net.minecraft.util;
-
-public interface IStringSerializable {
-	String func_176610_l();
-}
