@@ -29,6 +29,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraftforge.client.event.FOVUpdateEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.MinecraftForge;
@@ -267,6 +268,25 @@ public class ClientJobsTest {
 		doll.setSquadID(squad);
 		world.func_72838_d(doll);
 		return doll;
+	}
+
+	@Test
+	void J12_soflamZoomsWhileSneaking() throws Exception {
+		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.doll_tool_soflam));
+		assertEquals(70.0F, fov(player), "standing: no zoom");
+		Method sneak = Entity.class.getDeclaredMethod("func_70052_a", int.class, boolean.class);
+		sneak.setAccessible(true);
+		sneak.invoke(player, 1, true);
+		assertEquals(17.5F, fov(player), "sneaking with the SOFLAM: a quarter");
+		sneak.invoke(player, 1, false);
+		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+	}
+
+	private static float fov(EntityPlayer player) {
+		FOVUpdateEvent event = new FOVUpdateEvent(player, 70.0F);
+		MinecraftForge.EVENT_BUS.post(event);
+		return event.getNewfov();
 	}
 
 	private static void hud(Lines lines) {

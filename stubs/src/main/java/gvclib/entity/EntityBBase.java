@@ -150,11 +150,6 @@ public class EntityBBase extends EntityThrowable {
 		this.func_70106_y();
 	}
 
-	protected void func_70184_a(RayTraceResult result) {
-		hit(result.field_72308_g);
-		onImpact(result);
-	}
-
 	protected void onImpact(RayTraceResult result) {
 	}
 

@@ -3,7 +3,6 @@ package net.minecraft.inventory;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
 
 /** Slots of stacks (the name members of IWorldNameable are folded in here). */
 public interface IInventory {

@@ -111,16 +111,13 @@ public class Item {
 		private final String name;
 		private final int maxUses;
 		private final float efficiency;
-		private final float attackDamage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
 			this.name = name; this.maxUses = maxUses; this.efficiency = efficiency;
-			this.attackDamage = damage;
 		}
 
 		public int func_77997_a() { return maxUses; }
 		public float func_77998_b() { return efficiency; }
-		public float func_78000_c() { return attackDamage; }
 		public String toString() { return name; }
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.nbt.NBTTagCompound;
 
 /** An active effect: counts its duration down and acts through its potion on the ticks it is ready. */
 public class PotionEffect implements Comparable<PotionEffect> {

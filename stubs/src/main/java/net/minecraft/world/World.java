@@ -23,8 +23,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ITickable;
-import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
@@ -32,7 +30,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeProvider;
 import net.minecraft.world.chunk.Chunk;
-import net.minecraft.world.chunk.IChunkProvider;
 import net.minecraft.world.storage.MapStorage;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
@@ -426,12 +423,9 @@ public class World implements IBlockAccess {
 		this.skylightSubtracted = newSkylightSubtracted;
 	}
 
-	/** Sky light is full where no block stands above; there is no block light. */
+	/** Sky light is full where no block stands above. */
 	public int func_175642_b(EnumSkyBlock type, BlockPos pos) {
-		if (type == EnumSkyBlock.SKY) {
-			return this.func_175678_i(pos) ? 15 : 0;
-		}
-		return 0;
+		return this.func_175678_i(pos) ? 15 : 0;
 	}
 
 	public int func_175671_l(BlockPos pos) {

@@ -1,7 +1,6 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 
 /** Turns the head toward the looked-at point. */

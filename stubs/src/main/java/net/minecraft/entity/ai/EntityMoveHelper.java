@@ -51,7 +51,6 @@ public class EntityMoveHelper {
 	public static enum Action {
 		WAIT,
 		MOVE_TO,
-		STRAFE,
-		JUMPING;
+		STRAFE;
 	}
 }

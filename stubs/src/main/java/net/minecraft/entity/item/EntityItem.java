@@ -82,27 +82,8 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_70014_b(NBTTagCompound compound) {
-		compound.func_74777_a("Age", (short) this.age);
-		compound.func_74777_a("PickupDelay", (short) this.pickupDelay);
-		compound.func_74768_a("Lifespan", this.lifespan);
-		if (!this.func_92059_d().func_190926_b()) {
-			compound.func_74782_a("Item", this.func_92059_d().func_77955_b(new NBTTagCompound()));
-		}
 	}
 
 	public void func_70037_a(NBTTagCompound compound) {
-		this.age = compound.func_74765_d("Age");
-		if (compound.func_74764_b("PickupDelay")) {
-			this.pickupDelay = compound.func_74765_d("PickupDelay");
-		}
-		if (compound.func_74764_b("Lifespan")) {
-			this.lifespan = compound.func_74762_e("Lifespan");
-		}
-		if (compound.func_74764_b("Item")) {
-			this.func_92058_a(new ItemStack(compound.func_74775_l("Item")));
-		}
-		if (this.func_92059_d().func_190926_b()) {
-			this.func_70106_y();
-		}
 	}
 }

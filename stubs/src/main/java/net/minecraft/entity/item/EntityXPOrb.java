@@ -49,12 +49,8 @@ public class EntityXPOrb extends Entity {
 	}
 
 	public void func_70014_b(NBTTagCompound compound) {
-		compound.func_74777_a("Age", (short) this.field_70533_a);
-		compound.func_74777_a("Value", (short) this.field_70530_e);
 	}
 
 	public void func_70037_a(NBTTagCompound compound) {
-		this.field_70533_a = compound.func_74765_d("Age");
-		this.field_70530_e = compound.func_74765_d("Value");
 	}
 }

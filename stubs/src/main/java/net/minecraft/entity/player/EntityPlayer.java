@@ -6,19 +6,15 @@ import java.util.List;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.item.EntityItem;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.stats.StatBase;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
@@ -200,31 +196,4 @@ public abstract class EntityPlayer extends EntityLivingBase {
 
 	// ---- NBT
 
-	public void func_70014_b(NBTTagCompound compound) {
-		super.func_70014_b(compound);
-		for (int i = 0; i < this.field_71071_by.func_70302_i_(); ++i) {
-			ItemStack stack = this.field_71071_by.func_70301_a(i);
-			if (!stack.func_190926_b()) {
-				compound.func_74782_a("Inv." + i, stack.func_77955_b(new NBTTagCompound()));
-			}
-		}
-		compound.func_74768_a("SelectedItemSlot", this.field_71071_by.field_70461_c);
-		compound.func_74768_a("XpLevel", this.field_71068_ca);
-		compound.func_74768_a("XpTotal", this.field_71067_cb);
-		compound.func_74776_a("XpP", this.field_71106_cc);
-		compound.func_74768_a("Score", this.score);
-	}
-
-	public void func_70037_a(NBTTagCompound compound) {
-		super.func_70037_a(compound);
-		for (int i = 0; i < this.field_71071_by.func_70302_i_(); ++i) {
-			String key = "Inv." + i;
-			this.field_71071_by.func_70299_a(i, compound.func_74764_b(key) ? new ItemStack(compound.func_74775_l(key)) : ItemStack.field_190927_a);
-		}
-		this.field_71071_by.field_70461_c = compound.func_74762_e("SelectedItemSlot");
-		this.field_71068_ca = compound.func_74762_e("XpLevel");
-		this.field_71067_cb = compound.func_74762_e("XpTotal");
-		this.field_71106_cc = compound.func_74760_g("XpP");
-		this.score = compound.func_74762_e("Score");
-	}
 }

@@ -7,8 +7,6 @@ import java.util.List;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.TextComponentString;
 
 /** The player's 36 main slots (0-8 the hotbar), 4 armour slots and the off hand. */
 public class InventoryPlayer implements IInventory {

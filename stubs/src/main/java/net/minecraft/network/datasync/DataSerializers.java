@@ -5,9 +5,6 @@ import java.util.UUID;
 
 import com.google.common.base.Optional;
 
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.math.BlockPos;
-
 public class DataSerializers {
 	public static final DataSerializer<Integer> field_187192_b = create();
 	public static final DataSerializer<String> field_187194_d = create();

@@ -29,29 +29,5 @@ public class AxisAlignedBB {
 	public boolean func_72326_a(AxisAlignedBB o) {
 		return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
 	}
-	public boolean func_72318_a(Vec3d v) {
-		return v.field_72450_a > field_72340_a && v.field_72450_a < field_72336_d && v.field_72448_b > field_72338_b && v.field_72448_b < field_72337_e && v.field_72449_c > field_72339_c && v.field_72449_c < field_72334_f;
-	}
-
-	/** First point where the segment from a to b enters this box, or null. */
-	public RayTraceResult func_72327_a(Vec3d a, Vec3d b) {
-		double t0 = 0.0D, t1 = 1.0D;
-		double[] s = {a.field_72450_a, a.field_72448_b, a.field_72449_c};
-		double[] d = {b.field_72450_a - s[0], b.field_72448_b - s[1], b.field_72449_c - s[2]};
-		double[] mn = {field_72340_a, field_72338_b, field_72339_c};
-		double[] mx = {field_72336_d, field_72337_e, field_72334_f};
-		for (int i = 0; i < 3; i++) {
-			if (Math.abs(d[i]) < 1.0E-9D) {
-				if (s[i] < mn[i] || s[i] > mx[i]) return null;
-			} else {
-				double u = (mn[i] - s[i]) / d[i], v = (mx[i] - s[i]) / d[i];
-				if (u > v) { double w = u; u = v; v = w; }
-				t0 = Math.max(t0, u); t1 = Math.min(t1, v);
-				if (t0 > t1) return null;
-			}
-		}
-		Vec3d hit = new Vec3d(s[0] + d[0] * t0, s[1] + d[1] * t0, s[2] + d[2] * t0);
-		return new RayTraceResult(RayTraceResult.Type.BLOCK, hit, net.minecraft.util.EnumFacing.UP, new BlockPos(hit));
-	}
 	public String toString() { return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> " + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]"; }
 }

@@ -6,8 +6,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
-import java.util.Set;
 
 /** A registry: objects by name, in the order they were put. */
 public class RegistryNamespaced<K, V> implements Iterable<V> {

@@ -1,7 +1,5 @@
 // Plain stand-in for Minecraft 1.12.2 (the host, not served by any registry): only what torbebex calls.
 package net.minecraft.world.gen;
 
-import net.minecraft.world.chunk.Chunk;
-
 public interface IChunkGenerator {
 }
