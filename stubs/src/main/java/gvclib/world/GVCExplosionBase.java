@@ -30,7 +30,7 @@ public class GVCExplosionBase {
 			double dx = e.field_70165_t - x, dy = e.field_70163_u - y, dz = e.field_70161_v - z;
 			double d = Math.sqrt(dx * dx + dy * dy + dz * dz);
 			if (d > r) continue;
-			float dmg = (float) ((1.0D - d / r) * (strength * 7.0D + 1.0D));
+			float dmg = (float) ((1.0D - d / r) * strength * 8.0D);
 			if (dmg > 0) e.func_70097_a(ds, dmg);
 		}
 		int n = (int) Math.ceil(strength);
