@@ -6,6 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.IContainerListener;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.Slot;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.relauncher.Side;
@@ -14,15 +15,24 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * Container of the crafting machine (GUI 2): the machine's slots (0 hp, 1 bullet, 2 food, 3 parts,
  * 4 contract, 5 rapid contract, 6 the core made) above the player's inventory. The machine's fields
- * (gui_id, craft_time, craft_time_max) are sent to the client screen when they change.
+ * (gui_id, craft_time, craft_time_max) are sent to the client screen when they change. The
+ * restoring machine and the gun rack reuse it with their own tile (they have no fields to send).
  */
 public class GFBlockContainerInventory extends Container
 {
-	private final TileEntityM_Crafting tile;
+	protected final IInventory tile;
 	private final int tileSlots;
 	private int[] fields = new int[0];
 
 	public GFBlockContainerInventory(InventoryPlayer inventoryPlayer, TileEntityM_Crafting tileentity)
+	{
+		this(inventoryPlayer, tileentity, 17);
+	}
+
+	/**
+	 * top: the y of the first row of the tile's slots.
+	 */
+	protected GFBlockContainerInventory(InventoryPlayer inventoryPlayer, IInventory tileentity, int top)
 	{
 		this.tile = tileentity;
 		this.tileSlots = tileentity.func_70302_i_();
@@ -31,7 +41,7 @@ public class GFBlockContainerInventory extends Container
 		{
 			final int index = i;
 			// a slot takes only what the tile accepts there
-			this.func_75146_a(new Slot(tileentity, i, 8 + (i % 9) * 18, 17 + (i / 9) * 18)
+			this.func_75146_a(new Slot(tileentity, i, 8 + (i % 9) * 18, top + (i / 9) * 18)
 			{
 				@Override
 				public boolean func_75214_a(ItemStack stack)
@@ -100,7 +110,7 @@ public class GFBlockContainerInventory extends Container
 	}
 
 	/**
-	 * Shift-click: a machine slot goes to the player's inventory, a player slot into the machine.
+	 * Shift-click: a tile slot goes to the player's inventory, a player slot into the tile.
 	 */
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int index)

@@ -59,6 +59,11 @@ public class ItemMissonCard extends Item
 		id = cardId;
 	}
 
+	// 撃破対象: the story cards name theirs here and are counted like id 6
+	public boolean isTarget(Entity entity) {
+		return false;
+	}
+
     //GUIにName表示するためのoverride
     @Override
     public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
@@ -236,10 +241,10 @@ public class ItemMissonCard extends Item
         										}
 
     							//ミッション可変：ボス：倒した
-    							if( id == 6 &&
+    							if( (id == 6 &&
 
     									(entity1 instanceof IIBCBoss
-    									)){
+    									)) || isTarget(entity1)){
 
     											// For id 6 the match is on IIBCBoss, which the SCM
     											// invasion beacon also carries, so it is read as a living.
