@@ -26,7 +26,6 @@ import host.Host;
 import net.minecraft.block.Block;
 import net.minecraft.block.ITileEntityProvider;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.creativetab.CreativeTabs;
@@ -67,14 +66,13 @@ import torbebex.entity.mob.EntityIBCBoss02;
 import torbebex.event.level.WorldDifficultyLevel_new;
 import torbebex.gui.GFContainerInventory;
 import torbebex.gui.GFContainer_Pad;
-import torbebex.gui.GFGuiInventoryItem;
 import torbebex.gui.GFGui_Pad;
 import torbebex.gui.GuiHandlerGF;
 import torbebex.network.GFMessageKeyPressed;
 import torbebex.network.GFPacketHandler;
 import torbebex.world.WorldGenerator_BulldingBase;
 
-/** Server start: J01, J03, J08, J22, J43. */
+/** Server start: J01, J03, J08, J22 (who may open the doll's screen), J43. */
 public class StartJobsTest {
 	private static File cfg;
 
@@ -265,54 +263,6 @@ public class StartJobsTest {
 	}
 
 	@Test
-	void J22_dollScreenButtonTogglesSkillOnServer() throws Exception {
-		World world = Host.world();
-		TestPlayer player = new TestPlayer(world, "Owner");
-		player.join();
-		EntityDoll doll = ownedDoll(player);
-		player.sneaking = true;
-		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
-		doll.func_184230_a(player, EnumHand.MAIN_HAND);
-		assertTrue(player.field_71070_bA instanceof GFContainerInventory);
-		assertEquals(doll.func_145782_y(), player.getEntityData().func_74762_e("vi"));
-
-		// the player's client has its own world with its copy of the doll (same entity id), and the
-		// same use runs there
-		World clientWorld = new World(true);
-		EntityPlayerSP clientPlayer = new EntityPlayerSP(clientWorld, "Owner") {
-			@Override
-			public boolean func_70093_af() {
-				return true;
-			}
-		};
-		clientWorld.func_72838_d(clientPlayer);
-		final int id = doll.func_145782_y();
-		EntityDoll clientDoll = new EntityDoll(clientWorld) {
-			@Override
-			public int func_145782_y() {
-				return id;
-			}
-		};
-		clientDoll.func_70012_b(doll.field_70165_t, doll.field_70163_u, doll.field_70161_v, 0, 0);
-		clientDoll.setTamedBy(clientPlayer);
-		clientWorld.func_72838_d(clientDoll);
-		clientDoll.func_184230_a(clientPlayer, EnumHand.MAIN_HAND);
-		GuiScreen screen = clientScreen(0, clientPlayer, clientWorld);
-		assertTrue(screen instanceof GFGuiInventoryItem);
-
-		assertTrue(doll.doll_skill_can);
-		click(screen, 0); // ON/OFF
-		assertFalse(clientDoll.doll_skill_can);
-		assertFalse(doll.doll_skill_can, "key 408 reached the server's doll");
-		click(screen, 0);
-		assertTrue(clientDoll.doll_skill_can);
-		assertTrue(doll.doll_skill_can);
-		Minecraft.func_71410_x().func_147108_a(null);
-		doll.func_70106_y();
-		player.leave();
-	}
-
-	@Test
 	void J22_dollScreenOnlyForOwnerNearAndSneaking() {
 		World world = Host.world();
 		TestPlayer player = new TestPlayer(world, "Owner");
@@ -417,7 +367,7 @@ public class StartJobsTest {
 
 	/** A left click on the middle of a button, as the mouse gives it to the screen. */
 	@SuppressWarnings("unchecked")
-	private static void click(GuiScreen screen, int buttonId) throws Exception {
+	static void click(GuiScreen screen, int buttonId) throws Exception {
 		Field buttons = GuiScreen.class.getDeclaredField("field_146292_n");
 		buttons.setAccessible(true);
 		for (GuiButton b : (List<GuiButton>) buttons.get(screen)) {

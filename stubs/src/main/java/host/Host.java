@@ -1,4 +1,5 @@
-// Host class (stand-in for what Forge does to start a mod): starts torbebex on one side, then runs one world with one player.
+// Host class (stand-in for what Forge does to start a mod): starts torbebex on one side, then runs one world with one player
+// (and, on a client boot, that player's client world).
 package host;
 
 import java.io.File;
@@ -6,15 +7,28 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionType;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -42,8 +56,11 @@ import net.minecraftforge.fml.relauncher.Side;
 /**
  * Does what Forge does to start the mod: creates it, fills its @Mod.Instance and @SidedProxy
  * fields, registers its @Mod.EventBusSubscriber class, and fires the loading events in order.
- * Then it makes a world with one player. The config folder is the system property
- * host.configDir (default run/config under the working directory).
+ * Then it makes a world with one player. On a client boot Minecraft's world is that player's
+ * client world: it shows the server world's blocks and tile entities, and holds the client player
+ * and a client copy of each server entity, which each tick keeps up as the game's entity tracker
+ * would and then ticks. The config folder is the system property host.configDir (default
+ * run/config under the working directory).
  */
 public class Host {
 	private static final String MOD_CLASS = "torbebex.mod_GirlFront";
@@ -51,6 +68,10 @@ public class Host {
 	private static Object mod;
 	private static World world;
 	private static EntityPlayerMP player;
+	private static World clientWorld;
+	private static EntityPlayerSP clientPlayer;
+	/** The client copies by entity id. */
+	private static final Map<Integer, Entity> copies = new HashMap<Integer, Entity>();
 
 	public static synchronized void boot(Side s) {
 		if (side != null) {
@@ -110,10 +131,15 @@ public class Host {
 		world.func_72838_d(player);
 		server.func_184103_al().func_181057_v().add(player);
 		if (s == Side.CLIENT) {
-			// the player's own client: its world is this world, its player a client-side copy
+			// the player's own client: its world shows this world's blocks; its player is this player
+			clientWorld = new World(world);
+			clientPlayer = new EntityPlayerSP(clientWorld, player.func_70005_c_());
+			clientPlayer.func_145769_d(player.func_145782_y());
+			clientPlayer.func_184221_a(player.func_110124_au());
+			clientWorld.func_72838_d(clientPlayer);
 			Minecraft mc = Minecraft.func_71410_x();
-			mc.field_71441_e = world;
-			mc.field_71439_g = new EntityPlayerSP(world, "Player");
+			mc.field_71441_e = clientWorld;
+			mc.field_71439_g = clientPlayer;
 		}
 		MinecraftForge.EVENT_BUS.post(new WorldEvent.Load(world));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
@@ -155,9 +181,97 @@ public class Host {
 		return player;
 	}
 
+	/** Ticks the server world; on a client boot the client copies then take its state and the client world ticks. */
 	public static void tick(int n) {
 		for (int i = 0; i < n; i++) {
 			world.func_72835_b();
+			if (clientWorld != null) {
+				track();
+				clientWorld.func_72835_b();
+			}
+		}
+	}
+
+	/** The entity tracker's part: each server entity's client copy (same id) takes its state; copies of gone entities go. */
+	private static void track() {
+		Set<Integer> ids = new HashSet<Integer>();
+		List<Entity> server = new ArrayList<Entity>(world.field_72996_f);
+		for (Entity e : server) {
+			Entity c = copy(e);
+			if (c != null) {
+				ids.add(e.func_145782_y());
+				follow(e, c);
+			}
+		}
+		for (Entity e : server) {
+			Entity c = clientWorld.func_73045_a(e.func_145782_y());
+			Entity mount = e.func_184187_bx() == null ? null : clientWorld.func_73045_a(e.func_184187_bx().func_145782_y());
+			if (c != null && c.func_184187_bx() != mount) {
+				c.func_184210_p();
+				if (mount != null) {
+					c.func_184205_a(mount, true);
+				}
+			}
+		}
+		for (Map.Entry<Integer, Entity> copy : new ArrayList<Map.Entry<Integer, Entity>>(copies.entrySet())) {
+			if (!ids.contains(copy.getKey()) || copy.getValue().field_70128_L) {
+				copy.getValue().func_70106_y();
+				copies.remove(copy.getKey());
+			}
+		}
+	}
+
+	/** The client player for the host's player; for another entity its copy, made through its class's (World) constructor the first time. */
+	private static Entity copy(Entity e) {
+		if (e == player) {
+			return clientPlayer;
+		}
+		Entity c = copies.get(e.func_145782_y());
+		if (c == null && !(e instanceof EntityPlayer)) {
+			try {
+				c = e.getClass().getConstructor(World.class).newInstance(clientWorld);
+			} catch (ReflectiveOperationException ex) {
+				return null; // spawned in the game by a packet of its own
+			}
+			c.func_145769_d(e.func_145782_y());
+			clientWorld.func_72838_d(c);
+			copies.put(e.func_145782_y(), c);
+		}
+		return c;
+	}
+
+	/** Position, rotation, motion, name, sneaking, synced values; for the living, health; for the player, the inventory. */
+	private static void follow(Entity e, Entity c) {
+		c.func_70012_b(e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, e.field_70125_A);
+		c.field_70159_w = e.field_70159_w;
+		c.field_70181_x = e.field_70181_x;
+		c.field_70179_y = e.field_70179_y;
+		c.func_96094_a(e.func_95999_t());
+		c.func_70095_a(e.func_70093_af());
+		c.func_184212_Q().copyValuesFrom(e.func_184212_Q());
+		if (e instanceof EntityLivingBase) {
+			EntityLivingBase from = (EntityLivingBase) e;
+			EntityLivingBase to = (EntityLivingBase) c;
+			to.field_70759_as = from.field_70759_as;
+			to.field_70761_aq = from.field_70761_aq;
+			to.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(from.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b());
+			to.func_70606_j(from.func_110143_aJ());
+		}
+		if (e instanceof EntityPlayer) {
+			InventoryPlayer from = ((EntityPlayer) e).field_71071_by;
+			InventoryPlayer to = ((EntityPlayer) c).field_71071_by;
+			follow(from.field_70462_a, to.field_70462_a);
+			follow(from.field_70460_b, to.field_70460_b);
+			follow(from.field_184439_c, to.field_184439_c);
+			to.field_70461_c = from.field_70461_c;
+		}
+	}
+
+	private static void follow(NonNullList<ItemStack> from, NonNullList<ItemStack> to) {
+		for (int i = 0; i < from.size(); i++) {
+			if (!ItemStack.func_77989_b(from.get(i), to.get(i))) {
+				to.set(i, from.get(i).func_77946_l());
+			}
 		}
 	}
 

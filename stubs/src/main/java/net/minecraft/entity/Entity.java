@@ -88,8 +88,16 @@ public abstract class Entity {
 		return this.entityId;
 	}
 
+	public void func_145769_d(int id) {
+		this.entityId = id;
+	}
+
 	public UUID func_110124_au() {
 		return this.field_96093_i;
+	}
+
+	public void func_184221_a(UUID uniqueIdIn) {
+		this.field_96093_i = uniqueIdIn;
 	}
 
 	public EntityDataManager func_184212_Q() {
@@ -356,6 +364,10 @@ public abstract class Entity {
 
 	public boolean func_70093_af() {
 		return this.func_70083_f(1);
+	}
+
+	public void func_70095_a(boolean sneaking) {
+		this.func_70052_a(1, sneaking);
 	}
 
 	public boolean func_184202_aL() {

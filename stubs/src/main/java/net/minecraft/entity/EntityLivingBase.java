@@ -185,7 +185,9 @@ public abstract class EntityLivingBase extends Entity {
 		if (this.field_70703_bu && this.field_70122_E) {
 			this.func_70664_aZ();
 		}
-		this.func_191986_a(this.field_70702_br, this.field_70701_bs, this.field_191988_bg);
+		if (!this.field_70170_p.field_72995_K) { // a client copy takes its position from the server
+			this.func_191986_a(this.field_70702_br, this.field_70701_bs, this.field_191988_bg);
+		}
 	}
 
 	protected boolean func_70610_aX() {

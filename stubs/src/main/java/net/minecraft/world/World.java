@@ -47,11 +47,12 @@ public class World implements IBlockAccess {
 	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 	public final List<TileEntity> field_175730_i = new ArrayList<TileEntity>();
-	private final Map<Long, IBlockState> blocks = new HashMap<Long, IBlockState>();
-	private final Map<Long, TileEntity> tileEntities = new HashMap<Long, TileEntity>();
-	private final Map<Long, TreeSet<Integer>> columns = new HashMap<Long, TreeSet<Integer>>();
+	private final Map<Long, IBlockState> blocks;
+	private final Map<Long, TileEntity> tileEntities;
+	private final Map<Long, TreeSet<Integer>> columns;
 	private final Map<Long, Chunk> chunks = new HashMap<Long, Chunk>();
 	private final Map<Integer, Entity> entitiesById = new HashMap<Integer, Entity>();
+	private final List<IWorldEventListener> eventListeners = new ArrayList<IWorldEventListener>();
 	private final MapStorage mapStorage = new MapStorage();
 	private final BiomeProvider biomeProvider = new BiomeProvider();
 	private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
@@ -61,8 +62,20 @@ public class World implements IBlockAccess {
 	private BlockPos spawnPoint = new BlockPos(0, 64, 0);
 
 	public World(boolean remote) {
+		this(remote, new HashMap<Long, IBlockState>(), new HashMap<Long, TileEntity>(), new HashMap<Long, TreeSet<Integer>>());
+	}
+
+	/** A client world: it shows the server world's blocks and tile entities and holds entities of its own. */
+	public World(World server) {
+		this(true, server.blocks, server.tileEntities, server.columns);
+	}
+
+	private World(boolean remote, Map<Long, IBlockState> blocks, Map<Long, TileEntity> tileEntities, Map<Long, TreeSet<Integer>> columns) {
 		this.field_72995_K = remote;
 		this.field_73011_w = new WorldProviderSurface();
+		this.blocks = blocks;
+		this.tileEntities = tileEntities;
+		this.columns = columns;
 	}
 
 	private static long key(int x, int y, int z) {
@@ -484,9 +497,16 @@ public class World implements IBlockAccess {
 		return this.field_72995_K ? null : FMLCommonHandler.instance().getMinecraftServerInstance();
 	}
 
-	// ---- effects (nothing is drawn or heard here)
+	// ---- effects (nothing is drawn or heard here: a particle goes to the world's listeners)
+
+	public void func_72954_a(IWorldEventListener listener) {
+		this.eventListeners.add(listener);
+	}
 
 	public void func_175688_a(EnumParticleTypes particleType, double xCoord, double yCoord, double zCoord, double xSpeed, double ySpeed, double zSpeed, int... parameters) {
+		for (IWorldEventListener listener : this.eventListeners) {
+			listener.func_180442_a(particleType.ordinal(), false, xCoord, yCoord, zCoord, xSpeed, ySpeed, zSpeed, parameters);
+		}
 	}
 
 	// ---- explosions

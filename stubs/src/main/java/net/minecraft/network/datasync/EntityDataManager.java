@@ -57,4 +57,8 @@ public class EntityDataManager {
 		this.entries.put(key.func_187155_a(), value);
 	}
 
+	/** What the server's entity tracker sends: a client copy takes every value of its server entity. */
+	public void copyValuesFrom(EntityDataManager server) {
+		this.entries.putAll(server.entries);
+	}
 }

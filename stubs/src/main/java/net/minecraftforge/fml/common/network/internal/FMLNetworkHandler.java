@@ -13,8 +13,9 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * What EntityPlayer.openGui does: on the server the mod's handler builds the container, which
- * becomes the player's open container; the player's client (on a client boot) then builds the
- * screen for the same id and position and shows it.
+ * becomes the player's open container, and that player's own client (on a client boot, the host's
+ * player) builds the screen for the same id and position, for its own player in its own world. An
+ * open asked on the client builds the screen there at once.
  */
 public class FMLNetworkHandler {
 	public static void openGui(EntityPlayer player, Object mod, int modGuiId, World world, int x, int y, int z) {
@@ -22,16 +23,22 @@ public class FMLNetworkHandler {
 		if (handler == null) {
 			return;
 		}
+		Minecraft mc = Minecraft.func_71410_x();
 		if (!world.field_72995_K) {
 			Object container = handler.getServerGuiElement(modGuiId, player, world, x, y, z);
 			if (container == null) {
 				return;
 			}
 			player.field_71070_bA = (Container) container;
+			EntityPlayer client = mc.field_71439_g;
+			if (client == null || !client.func_110124_au().equals(player.func_110124_au())) {
+				return; // no client of this player runs here
+			}
+			player = client;
+			world = mc.field_71441_e;
+		} else if (FMLCommonHandler.instance().getSide() != Side.CLIENT) {
+			return;
 		}
-		if (FMLCommonHandler.instance().getSide() == Side.CLIENT) {
-			Object screen = handler.getClientGuiElement(modGuiId, player, world, x, y, z);
-			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
-		}
+		mc.func_147108_a((GuiScreen) handler.getClientGuiElement(modGuiId, player, world, x, y, z));
 	}
 }
