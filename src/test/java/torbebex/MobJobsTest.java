@@ -275,6 +275,24 @@ class MobJobsTest {
 			int now = world.func_72872_a(EntitySCMBase.class, field).size();
 			assertTrue(now > units + (wave < 6 ? 40 : 2), "wave " + wave + " brings its units: " + (now - units));
 			units = now;
+			if (wave == 1) {
+				// the wave's units march from about 100 blocks out to the flag and take on the player holding it
+				// (the flag's own box); they stop to fight at their keep-distance of 20 to 25 blocks an axis
+				player.func_70012_b(5000.5D, 64.0D, 2.5D, 0.0F, 0.0F);
+				tickHealing(500);
+				double sum = 0.0D;
+				boolean fight = false;
+				List<EntitySCMBase> live = world.func_72872_a(EntitySCMBase.class, field);
+				live.remove(inv);
+				for (EntitySCMBase u : live) {
+					sum += Math.hypot(u.field_70165_t - 5000.5D, u.field_70161_v - 0.5D);
+					fight |= u.targetentity == player;
+				}
+				assertTrue(sum / live.size() < 25.0D, "mean distance to the flag " + sum / live.size());
+				assertTrue(fight, "units at the flag have the player as their target");
+				clear(live);
+				units = 1;
+			}
 		}
 		assertEquals(3, world.func_72872_a(EntitySCM_ARES.class, field).size(), "the last wave is three ARES");
 		for (EntitySCMBase u : world.func_72872_a(EntitySCMBase.class, field)) {

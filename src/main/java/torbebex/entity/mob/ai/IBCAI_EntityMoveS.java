@@ -90,6 +90,29 @@ public class IBCAI_EntityMoveS
 		}
 		if(!entity.getattacktask())
 		{
+			if(entity.getMoveT() == 1)
+			{
+				//移動地点の方を向いて進み、10ブロック以内で到着
+				double dx = entity.getMoveX() - entity.field_70165_t;
+				double dz = entity.getMoveZ() - entity.field_70161_v;
+				double d1 = entity.field_70163_u - entity.getMoveY();
+				double d3 = (double)MathHelper.func_76133_a(dx * dx + dz * dz);
+				float yaw = -(float)Math.atan2(dx, dz) * 180.0F / (float)Math.PI;
+				entity.field_70177_z = yaw;
+				entity.field_70761_aq = yaw;
+				entity.rote = yaw;
+				entity.rotation = yaw;
+				entity.field_70759_as = yaw;
+				entity.rotationp = entity.field_70125_A = (float)(Math.atan2(d1, d3) * 180.0D / Math.PI);
+				if(!(Math.abs(dx) > 10.0D || Math.abs(dz) > 10.0D))
+				{
+					entity.setMoveT(0);
+				}
+				else
+				{
+					MoveS(entity, sp, 1.0D, entity.getMoveX(), entity.getMoveZ());
+				}
+			}
 			stay(entity, id);
 		}
 	}
