@@ -228,6 +228,11 @@ public class ItemJobsTest {
 		assertEquals(63, doll.getMoveY());
 		assertEquals(5, doll.getMoveZ());
 		assertSame(mod_GirlFront.bdoll_point, world.func_180495_p(new BlockPos(5, 64, 5)).func_177230_c());
+		// at a negative coordinate too the point is the looked-at block: from z -1.5, looking down, the block at z -2
+		player.func_70107_b(5.5, 64, -1.5);
+		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(22, doll.func_145782_y()));
+		assertEquals(-2, doll.getMoveZ());
+		assertSame(mod_GirlFront.bdoll_point, world.func_180495_p(new BlockPos(5, 64, -2)).func_177230_c());
 	}
 
 	@Test

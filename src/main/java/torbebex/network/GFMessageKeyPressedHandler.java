@@ -23,6 +23,7 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -173,9 +174,9 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 														entityPlayer.field_70161_v+lock.field_72449_c*x)).func_177230_c()!=Blocks.field_150350_a)
 												{
 
-													ix = (int)(entityPlayer.field_70165_t+lock.field_72450_a*x);
-													iy = (int)(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
-													iz = (int)(entityPlayer.field_70161_v+lock.field_72449_c*x);
+													ix = MathHelper.func_76128_c(entityPlayer.field_70165_t+lock.field_72450_a*x);
+													iy = MathHelper.func_76128_c(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
+													iz = MathHelper.func_76128_c(entityPlayer.field_70161_v+lock.field_72449_c*x);
 
 													break;
 												}
