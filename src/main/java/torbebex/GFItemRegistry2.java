@@ -42,9 +42,9 @@ public class GFItemRegistry2 {
                 .setRegistryName("torbebex", "idoll_grenade_fb")
                 .func_77637_a(mod_GirlFront.tabgg);
         event.getRegistry().register(mod_GirlFront.idoll_grenade_fb);
-        // SCM侵攻(ItemSpawn_IBC 156 = EntitySCM_INVATION)
+        // SCM侵攻(ItemSpawn_IBC 157 = EntitySCM_INVATION)
         mod_GirlFront.socom_invation =
-            new ItemSpawn_IBC(156)
+            new ItemSpawn_IBC(157)
                 .func_77655_b("socom_invation")
                 .setRegistryName("torbebex", "socom_invation")
                 .func_77637_a(mod_GirlFront.tabgg_mob);

@@ -374,7 +374,7 @@ public int id = 0;
            	  	ent.setcanDespawn(1);
                 worldIn.func_72838_d(ent);
         	}else
-        	if(this.id == 156){
+        	if(this.id == 157){
         		y += 1D;
         		int rotation = MathHelper.func_76128_c((double)(playerIn.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
            	  	EntitySCM_INVATION ent = new EntitySCM_INVATION(worldIn);
