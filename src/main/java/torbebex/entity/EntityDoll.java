@@ -979,41 +979,40 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
         	    	    List<Entity> nearby = this.field_70170_p.func_72839_b(this, axisalignedbb);
         	            if (nearby != null)
         	            {
-        	            	// A slot is filled only when it is empty or dead, at least one
-        	            	// collidable dummy is nearby, and none of them has this id and name.
-        	            	// With no dummy nearby at all, nothing spawns here.
-        	            	boolean any = false;
-        	            	boolean found = false;
         	                for (int index = 0; index < nearby.size(); index++)
         	                {
         	                    Entity entity1 = nearby.get(index);
         	                    if (entity1.func_70067_L() && entity1 != null)
         	                    {
+                                	// A slot is filled only when it is null and at least one
+                                	// collidable dummy nearby has another id or name. With no
+                                	// dummy nearby at all, nothing spawns here.
                                 	if ((entity1 instanceof EntityDoll_Dummy))
                                 	{
                                 		EntityDoll_Dummy dummy = ((EntityDoll_Dummy)entity1);
-                                		any = true;
-                            			if(dummy.getDummyID()==dum && this.func_95999_t().equals(dummy.func_95999_t()))
-                            			{
-                            				found = true;
-                            			}
+                        				if(dum==0 && this.dummy0==null)
+                        				{
+                            			    			if(dummy.getDummyID()!=dum || !this.func_95999_t().equals(dummy.func_95999_t()))
+                            			    			{
+                            			    				this.dummy0 = spawn_dummy(gun,dum);
+                            			    			}
+                        				}
+                        				if(dum==1 && this.dummy1==null)
+                        				{
+                            			    			if(dummy.getDummyID()!=dum || !this.func_95999_t().equals(dummy.func_95999_t()))
+                            			    			{
+                            			    				this.dummy1 = spawn_dummy(gun,dum);
+                            			    			}
+                        				}
+                        				if(dum==2 && this.dummy2==null)
+                        				{
+                            			    			if(dummy.getDummyID()!=dum || !this.func_95999_t().equals(dummy.func_95999_t()))
+                            			    			{
+                            			    				this.dummy2 = spawn_dummy(gun,dum);
+                            			    			}
+                        				}
                                 	}
         	                    }
-        	                }
-        	                if(any && !found)
-        	                {
-                        				if(dum==0 && (this.dummy0==null || this.dummy0.field_70128_L))
-                        				{
-                            			    				this.dummy0 = spawn_dummy(gun,dum);
-                        				}
-                        				if(dum==1 && (this.dummy1==null || this.dummy1.field_70128_L))
-                        				{
-                            			    				this.dummy1 = spawn_dummy(gun,dum);
-                        				}
-                        				if(dum==2 && (this.dummy2==null || this.dummy2.field_70128_L))
-                        				{
-                            			    				this.dummy2 = spawn_dummy(gun,dum);
-                        				}
         	                }
         	            }
                 	}
