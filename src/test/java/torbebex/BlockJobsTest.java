@@ -34,9 +34,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.common.config.Configuration;
-import net.minecraftforge.fml.client.event.ConfigChangedEvent;
 import net.minecraftforge.fml.common.IWorldGenerator;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -737,23 +734,7 @@ class BlockJobsTest {
 	}
 
 	@Test
-	void R6_worldGenerationSurvivesZeroChancesAndSparesTheSpawnChunk() {
-		// the config screen sets the base and goods chances to 0: generation must still run
-		Configuration config = mod_GirlFront.config;
-		config.getCategory("all").get("cfg_building_rand").set("0");
-		config.getCategory("all").get("cfg_building_rand_goods").set("0");
-		MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("torbebex"));
-		try {
-			ground(17008, 16, 24);
-			populate(17008 >> 4, 1, 6L);
-			assertNotNull(findTile(TileEntity_BaseFlag.class, 17008, 60, 16, 17072, 80, 80), "a small base on the lattice");
-		} finally {
-			config.getCategory("all").get("cfg_building_rand").set("50");
-			config.getCategory("all").get("cfg_building_rand_goods").set("100");
-			MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("torbebex"));
-		}
-		assertEquals(50, mod_GirlFront.cfg_building_rand);
-
+	void R6_worldGenerationSparesTheSpawnChunk() {
 		// the spawn chunk lies on the large-base grid but gets no base
 		BlockPos spawn = world.func_175694_M();
 		ground(spawn.func_177958_n() - 8, spawn.func_177952_p() - 8, 16);

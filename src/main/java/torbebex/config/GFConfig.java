@@ -50,11 +50,11 @@ public class GFConfig
 		mod_GirlFront.cfg_building = config.getBoolean("cfg_building", "all", true, "can_building");
 		mod_GirlFront.cfg_building_intervals = config.getBoolean("cfg_building_intervals", "all", true, "cfg_building_intervals");
 		
-		// Default 896, allowed 1 to 8960.
-		mod_GirlFront.cfg_building_base_range = config.getInt("cfg_building_base_range", "all", 896, 1, 8960, "cfg_building_base_range");
-		mod_GirlFront.cfg_building_rand = config.getInt("cfg_building_rand", "all", 50, 1, 2000, "building_random");
-		mod_GirlFront.cfg_building_rand_goods = config.getInt("cfg_building_rand_goods", "all", 100, 1, 2000, "goods_random");
-		mod_GirlFront.cfg_building_rand_base = config.getInt("cfg_building_rand_base", "all", 1200, 1, 12000, "base_random");
+		// Default 896, allowed 0 to 8960.
+		mod_GirlFront.cfg_building_base_range = config.getInt("cfg_building_base_range", "all", 896, 0, 8960, "cfg_building_base_range");
+		mod_GirlFront.cfg_building_rand = config.getInt("cfg_building_rand", "all", 50, 0, 2000, "building_random");
+		mod_GirlFront.cfg_building_rand_goods = config.getInt("cfg_building_rand_goods", "all", 100, 0, 2000, "goods_random");
+		mod_GirlFront.cfg_building_rand_base = config.getInt("cfg_building_rand_base", "all", 1200, 0, 12000, "base_random");
 		
 		mod_GirlFront.cfg_biome_collapse = config.getInt("cfg_biome_collapse", "all", 200, 0, 10000, "cfg_biome_collapse"); 
 		
