@@ -20,7 +20,6 @@ import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
-import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public class EntityBBase extends EntityThrowable {
@@ -148,11 +147,5 @@ public class EntityBBase extends EntityThrowable {
 			GVCExplosionBase.ExplosionKai(this, shooter, field_70165_t, field_70163_u, field_70161_v, exlevel, exfire, extrue);
 		}
 		this.func_70106_y();
-	}
-
-	protected void onImpact(RayTraceResult result) {
-	}
-
-	protected void onBreak(RayTraceResult result) {
 	}
 }

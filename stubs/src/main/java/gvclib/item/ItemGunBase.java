@@ -99,8 +99,6 @@ public class ItemGunBase extends ItemBow {
 		stack.func_77978_p().func_74757_a("RightClick", raised);
 	}
 
-	/** Lowering the gun shoots nothing (unlike a bow). */
-
 	private SoundEvent lookup(String name) {
 		return name == null ? null : (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(modid == null ? "gvclib" : modid, name));
 	}

@@ -25,7 +25,7 @@ public class GVCLPacketHandler {
 		INSTANCE2.registerMessage(ClientHandler.class, GVCLClientMessageKeyPressed.class, 1, Side.CLIENT);
 	}
 
-	/** Sets on the server copy of the entity the flag of the key (11..19); key 17 also lets the sender get off. */
+	/** Sets on the server copy of the entity the flag of the key (11, 13..15, 18, 19); key 17 lets the sender get off. */
 	public static class ServerHandler implements IMessageHandler<GVCLMessageKeyPressed, IMessage> {
 		@Override
 		public IMessage onMessage(GVCLMessageKeyPressed message, MessageContext ctx) {
@@ -40,7 +40,7 @@ public class GVCLPacketHandler {
 		}
 	}
 
-	/** Keys 13..18 set the same flags on the client copy; 2001 cooltime, 2012 aitypetime2, 2013 aitypetime3. */
+	/** Keys 13..15 and 18 set the same flags on the client copy; 2001 cooltime, 2012 aitypetime2, 2013 aitypetime3. */
 	public static class ClientHandler implements IMessageHandler<GVCLClientMessageKeyPressed, IMessage> {
 		@Override
 		public IMessage onMessage(GVCLClientMessageKeyPressed message, MessageContext ctx) {
@@ -61,12 +61,9 @@ public class GVCLPacketHandler {
 	static void setKey(EntityVehicleBase v, int key) {
 		switch (key) {
 		case 11: v.server1 = true; break;
-		case 12: v.server2 = true; break;
 		case 13: v.serverspace = true; break;
 		case 14: v.serverx = true; break;
 		case 15: v.serverg = true; break;
-		case 16: v.serverc = true; break;
-		case 17: v.serverz = true; break;
 		case 18: v.serverh = true; break;
 		case 19: v.serverf = true; break;
 		default: break;

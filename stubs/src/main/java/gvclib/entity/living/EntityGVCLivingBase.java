@@ -192,11 +192,6 @@ public class EntityGVCLivingBase extends EntityCreature {
 		super.func_70609_aI();
 	}
 
-	@Override
-	protected boolean func_70692_ba() {
-		return getcanDespawn() != 1;
-	}
-
 	// ---- hooks ----
 	public boolean CanAttack(Entity entity) {
 		return entity instanceof IMob && entity instanceof EntityLivingBase && ((EntityLivingBase) entity).func_110143_aJ() > 0;

@@ -28,8 +28,7 @@ import objmodel.IModelCustom;
 
 public class EntityVehicleBase extends EntityGVCLivingBase {
 	// key flags (set by GVCLMessageKeyPressed / GVCLClientMessageKeyPressed)
-	public boolean server1, server2, serverspace, serverx, serverg, serverc, serverz, serverh, serverf;
-	public boolean vehicleLock;
+	public boolean server1, serverspace, serverx, serverg, serverz, serverh, serverf;
 
 	// seats
 	public int riddng_maximum = 1;
@@ -114,7 +113,6 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 	public boolean[] rotation_player1 = new boolean[32];
 	public boolean[] rotation_firepointbxbz1 = new boolean[32];
 	public boolean[] rotation_lock_pitch_vehicle1 = new boolean[32];
-	public boolean[] rotation_mob_head1 = new boolean[32];
 	public boolean weapon1true, w1crossfire, w1can_cooldown, w1missile_aam;
 	public int weapon1key, ammo1, w1cycle, w1barst, weapon1, reloadsoundset1;
 	public float w1kakumax, w1kakumin;
@@ -146,14 +144,10 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 	public boolean[] bullet_ex2 = new boolean[32];
 	public boolean[] rotationfollowing2 = new boolean[32];
 	public boolean[] rotationfirepoint2 = new boolean[32];
-	public boolean[] rotation_player2 = new boolean[32];
-	public boolean[] rotation_firepointbxbz2 = new boolean[32];
-	public boolean[] rotation_lock_pitch_vehicle2 = new boolean[32];
 	public boolean[] rotation_mob_head2 = new boolean[32];
-	public boolean weapon2true, w2crossfire, w2can_cooldown, w2missile_aam;
+	public boolean weapon2true;
 	public int weapon2key, ammo2, w2cycle, w2barst, weapon2, reloadsoundset2;
 	public int magazine2, reload_time2;
-	public float w2kakumax, w2kakumin;
 	public String w2name;
 	public SoundEvent reloadsound2;
 	public int mob_w2range, mob_w2range_max_y, mob_w2range_min_y;
@@ -182,14 +176,10 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 	public boolean[] bullet_ex3 = new boolean[32];
 	public boolean[] rotationfollowing3 = new boolean[32];
 	public boolean[] rotationfirepoint3 = new boolean[32];
-	public boolean[] rotation_player3 = new boolean[32];
-	public boolean[] rotation_firepointbxbz3 = new boolean[32];
-	public boolean[] rotation_lock_pitch_vehicle3 = new boolean[32];
 	public boolean[] rotation_mob_head3 = new boolean[32];
-	public boolean weapon3true, w3crossfire, w3can_cooldown, w3missile_aam;
+	public boolean weapon3true;
 	public int weapon3key, ammo3, w3cycle, w3barst, weapon3, reloadsoundset3;
 	public int magazine3, reload_time3;
-	public float w3kakumax, w3kakumin;
 	public String w3name;
 	public SoundEvent reloadsound3;
 	public int mob_w3range, mob_w3range_max_y, mob_w3range_min_y;
@@ -198,11 +188,8 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 	public int[] bullet_damage4 = new int[32];
 	public int[] bullet_kazu4 = new int[32];
 	public int[] bullet_livingtime4 = new int[32];
-	public int[] fire_time4 = new int[32];
 	public String[] bullet_model4 = new String[32];
 	public String[] bullet_tex4 = new String[32];
-	public String[] fire_model4 = new String[32];
-	public String[] fire_tex4 = new String[32];
 	public String[] sound_fire4 = new String[32];
 	public float[] fire_pointx4 = new float[32];
 	public float[] fire_pointy4 = new float[32];
@@ -217,25 +204,18 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 	public double[] bullet_gravity4 = new double[32];
 	public boolean[] bullet_ex4 = new boolean[32];
 	public boolean[] rotationfollowing4 = new boolean[32];
-	public boolean[] rotationfirepoint4 = new boolean[32];
-	public boolean[] rotation_player4 = new boolean[32];
-	public boolean[] rotation_firepointbxbz4 = new boolean[32];
-	public boolean[] rotation_lock_pitch_vehicle4 = new boolean[32];
-	public boolean[] rotation_mob_head4 = new boolean[32];
-	public boolean weapon4true, w4crossfire, w4can_cooldown, w4missile_aam;
+	public boolean weapon4true, w4crossfire;
 	public int weapon4key, ammo4, w4cycle, w4barst, weapon4, reloadsoundset4;
 	public int magazine4, reload_time4;
-	public float w4kakumax, w4kakumin;
 	public String w4name;
 	public SoundEvent reloadsound4;
-	public int mob_w4range, mob_w4range_max_y, mob_w4range_min_y;
 
 	public EntityVehicleBase(World worldIn) {
 		super(worldIn);
 	}
 
+	/** The mod's vehicles call it; nothing reads the lock, so it is not kept. */
 	public void setVehicleLock(boolean lock) {
-		this.vehicleLock = lock;
 	}
 
 	/** Mounts the player when a seat is free and he is not sneaking. */
@@ -243,10 +223,6 @@ public class EntityVehicleBase extends EntityGVCLivingBase {
 		if (player.func_70093_af() || player.func_184187_bx() == this || this.func_184188_bt().size() >= riddng_maximum) return false;
 		if (!this.field_70170_p.field_72995_K) player.func_184220_m(this);
 		return true;
-	}
-
-	protected boolean func_184219_q(Entity passenger) {
-		return this.func_184188_bt().size() < riddng_maximum;
 	}
 
 	public Entity func_184179_bs() {

@@ -9,7 +9,6 @@ import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.datafix.DataFixer;
 import net.minecraft.world.World;
 
-/** A thrown thing with its thrower; its sub-classes fly it and call onImpact. */
 public abstract class EntityThrowable extends Entity implements IProjectile {
 
 	public EntityThrowable(World worldIn) {
