@@ -61,10 +61,6 @@ public class Potion {
 		return k == 0 || duration % k == 0;
 	}
 
-	public boolean func_76403_b() {
-		return false;
-	}
-
 	public Potion func_76390_b(String nameIn) {
 		this.name = nameIn;
 		return this;

@@ -67,8 +67,4 @@ public class GuiScreen extends Gui {
 
 	protected void func_146285_a(ItemStack stack, int x, int y) {
 	}
-
-	public boolean func_73868_f() {
-		return true;
-	}
 }

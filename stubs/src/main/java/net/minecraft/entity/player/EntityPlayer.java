@@ -25,13 +25,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	public Container field_71070_bA;
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public int field_71068_ca;
-	public int field_71067_cb;
 	public float field_71106_cc;
 	public int field_71090_bL;
 	protected FoodStats field_71100_bB = new FoodStats();
 	public float eyeHeight = this.getDefaultEyeHeight();
 	private final String name;
-	private int score;
 
 	public EntityPlayer(World worldIn, String name) {
 		super(worldIn);
@@ -115,8 +113,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	public void func_71023_q(int amount) {
-		this.score += amount;
-		this.field_71067_cb += amount;
 		float points = this.field_71106_cc * this.func_71050_bK() + amount;
 		while (points >= this.func_71050_bK()) {
 			points -= this.func_71050_bK();

@@ -82,10 +82,6 @@ public abstract class Biome {
 		this.field_76760_I.func_180292_a(worldIn, rand, this, pos);
 	}
 
-	public int func_180627_b(BlockPos pos) {
-		return this.getModdedBiomeGrassColor(0x00FF00);
-	}
-
 	public int getModdedBiomeGrassColor(int original) {
 		return original;
 	}

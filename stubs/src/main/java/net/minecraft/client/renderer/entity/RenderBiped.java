@@ -8,7 +8,4 @@ public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T
 	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
 		super(renderManager, model, shadowSize);
 	}
-
-	public void func_82422_c() {
-	}
 }
