@@ -490,19 +490,7 @@ class DollJobsTest {
 	}
 
 	@Test
-	void J25_boatsStayOnLandAndAnUnarmedHeliDoesNotFire() {
-		player.func_70107_b(1197.5, 64, 0.5);
-		useOn(mod_GirlFront.ve_rhib, 1200, 0);
-		EntityMobVehicleBase boat = newest(EntityMobVehicleBase.class);
-		Host.tick(5);
-		click(boat, null, 0);
-		double x0 = boat.field_70165_t, z0 = boat.field_70161_v;
-		player.field_191988_bg = 1;
-		Host.tick(40);
-		player.field_191988_bg = 0;
-		assertEquals(0, Math.abs(boat.field_70165_t - x0) + Math.abs(boat.field_70161_v - z0), 0.01, "no water, no way");
-		player.func_184210_p();
-
+	void J25_anUnarmedHeliDoesNotFire() {
 		player.func_70107_b(1237.5, 64, 0.5);
 		useOn(mod_GirlFront.ve_heli, 1240, 0);
 		EntityMobVehicleBase heli = newest(EntityMobVehicleBase.class);

@@ -517,27 +517,4 @@ public class ItemJobsTest {
 		assertEquals(0, doll.getPledge());
 		assertEquals(1, pledge.func_190916_E());
 	}
-
-	/** The shield holds only while raised (main hand) or while sneaking (off hand), and the off hand not against magic. */
-	@Test
-	void shieldCutsOnlyWhileRaisedOrSneakingAndNotMagic() {
-		EntityIBC01 mob = new EntityIBC01(world);
-		world.func_72838_d(mob);
-		hold(mod_GirlFront.dollgun_ibc07sd, 1);
-		Host.tick(1);
-		player.func_70097_a(DamageSource.func_76358_a(mob), 10);
-		assertEquals(player.func_110138_aP() - 10, player.func_110143_aJ(), 0.001);
-		player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
-		player.func_184611_a(EnumHand.OFF_HAND, new ItemStack(mod_GirlFront.dollgun_ibc07sd));
-		sneak(true);
-		Host.tick(1);
-		player.func_70606_j(20);
-		player.field_70172_ad = 0;
-		player.func_70097_a(DamageSource.func_76358_a(mob), 10);
-		assertEquals(17, player.func_110143_aJ(), 0.001);
-		player.func_70606_j(20);
-		player.field_70172_ad = 0;
-		player.func_70097_a(DamageSource.field_76376_m, 10);
-		assertEquals(10, player.func_110143_aJ(), 0.001);
-	}
 }

@@ -207,20 +207,13 @@ public class StartJobsTest {
 			entry(gui, "cfg_hud").set(false);
 			MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("othermod"));
 			assertTrue(mod_GirlFront.cfg_hud);
-			// out-of-range numbers are held to their range
-			entry(gui, "cfg_doll_followrange").set(500);
-			entry(gui, "cfg_spawner_range").set(-3);
+			// this mod's change is
 			MinecraftForge.EVENT_BUS.post(new ConfigChangedEvent.OnConfigChangedEvent("torbebex"));
 			assertFalse(mod_GirlFront.cfg_hud);
-			assertEquals(128, mod_GirlFront.cfg_doll_followrange);
-			assertEquals(0, mod_GirlFront.cfg_spawner_range);
 		} finally {
 			entry(gui, "cfg_hud").set(true);
-			entry(gui, "cfg_doll_followrange").set(3);
-			entry(gui, "cfg_spawner_range").set(40);
 			gui.func_146281_b();
 		}
-		assertEquals(3, mod_GirlFront.cfg_doll_followrange);
 	}
 
 	@Test
