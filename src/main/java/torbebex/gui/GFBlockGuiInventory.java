@@ -23,12 +23,6 @@ import net.minecraft.util.math.BlockPos;
 public class GFBlockGuiInventory extends GuiContainer
 {
 	private static final ResourceLocation texture = new ResourceLocation("torbebex:textures/gui/bdoll_crafting.png");
-	/**
-	 * Materials each preset (gui_id 0 to 6) moves in with key 404: hp, bullet, food, parts. Same
-	 * table as the server's key 404.
-	 */
-	private static final int[][] PRESET = {{1, 1, 1, 1}, {10, 10, 10, 1}, {10, 10, 10, 10}, {10, 10, 10, 22},
-			{41, 51, 1, 1}, {41, 31, 1, 1}, {41, 51, 1, 64}};
 	private final TileEntityM_Crafting tile;
 
 	public GFBlockGuiInventory(InventoryPlayer inventoryPlayer, IInventory inventory, TileEntityM_Crafting tileentity)
@@ -73,11 +67,12 @@ public class GFBlockGuiInventory extends GuiContainer
 		this.field_146289_q.func_78276_b(I18n.func_135052_a("container.inventory", new Object[0]), 8, this.field_147000_g - 96 + 2, 4210752);
 
 		int id = this.tile.gui_id;
-		if (id >= 0 && id < PRESET.length)
+		int[][] recipe = TileEntityM_Crafting.recipe;
+		if (id >= 0 && id < recipe.length)
 		{
 			this.field_146289_q.func_78276_b("Recipe " + id, 8, 40, 4210752);
-			this.field_146289_q.func_78276_b("HP:" + PRESET[id][0] + " AM:" + PRESET[id][1], 8, 52, 4210752);
-			this.field_146289_q.func_78276_b("FD:" + PRESET[id][2] + " PT:" + PRESET[id][3], 8, 62, 4210752);
+			this.field_146289_q.func_78276_b("HP:" + recipe[id][0] + " AM:" + recipe[id][1], 8, 52, 4210752);
+			this.field_146289_q.func_78276_b("FD:" + recipe[id][2] + " PT:" + recipe[id][3], 8, 62, 4210752);
 		}
 		if (this.tile.craft_time_max > 0)
 		{

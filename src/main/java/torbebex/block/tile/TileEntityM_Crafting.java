@@ -24,9 +24,9 @@ import net.minecraft.util.NonNullList;
 public class TileEntityM_Crafting extends TileEntity implements ITickable, IInventory
 {
 	/**
-	 * Materials of each recipe: hp, bullet, food, parts.
+	 * Materials of each recipe: hp, bullet, food, parts. GUI 2 shows them.
 	 */
-	private static final int[][] recipe = {{1, 1, 1, 1}, {10, 10, 10, 1}, {10, 10, 10, 10}, {10, 10, 10, 22},
+	public static final int[][] recipe = {{1, 1, 1, 1}, {10, 10, 10, 1}, {10, 10, 10, 10}, {10, 10, 10, 22},
 			{41, 51, 1, 1}, {41, 31, 1, 1}, {41, 51, 1, 64}};
 
 	public NonNullList<ItemStack> furnaceItemStacks = NonNullList.<ItemStack>func_191197_a(7, ItemStack.field_190927_a);
