@@ -576,6 +576,41 @@ class BlockJobsTest {
 	}
 
 	@Test
+	void J42_aBulletFlownIntoADrumSetsItOffAndAMobWalkingIntoAPointMarkerTakesIt() {
+		ground(11100, -10, 30);
+		stand(11125, 20);
+		// a real bullet flies into an ammo drum: it explodes and hurts a mob beside it
+		BlockPos drum = new BlockPos(11100, 64, 0);
+		world.func_175656_a(drum, mod_GirlFront.b_block_barrel_drum1_df.func_176223_P());
+		EntityIBC01 mob = new EntityIBC01(world);
+		mob.func_70107_b(11100.5D, 64, 2.5D);
+		world.func_72838_d(mob);
+		float hp = mob.func_110143_aJ();
+		EntityB_Bullet bullet = new EntityB_Bullet(world, 11104.5D, 64.5D, 0.5D);
+		bullet.func_70186_c(-1, 0, 0, 2.0F, 0.0F);
+		world.func_72838_d(bullet);
+		Host.tick(3);
+		assertTrue(bullet.field_70128_L);
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(drum).func_177230_c(), "the drum stayed");
+		assertTrue(mob.func_110143_aJ() < hp, "the blast hurt nobody");
+		clear(drum, 8);
+
+		// a mob walking up to the player steps into a point marker in its way: it goes at once
+		BlockPos point = new BlockPos(11111, 64, 10);
+		world.func_175656_a(point, mod_GirlFront.bdoll_point.func_176223_P());
+		EntityIBC01 walker = new EntityIBC01(world);
+		walker.func_70107_b(11110.5D, 64, 10.5D);
+		world.func_72838_d(walker);
+		stand(11126.5D, 10.5D);
+		for (int t = 0; t < 150 && world.func_180495_p(point).func_177230_c() == mod_GirlFront.bdoll_point; t++) {
+			Host.tick(1);
+		}
+		assertEquals(Blocks.field_150350_a, world.func_180495_p(point).func_177230_c(), "the marker stayed");
+		assertTrue(walker.func_174813_aQ().field_72336_d > 11111.0D, "the mob is in its cell: x " + walker.field_70165_t);
+		clear(point, 20);
+	}
+
+	@Test
 	void R1_goldenHelmetHidesThePlayerFromDormantBlocksSpawnersAndCrates() {
 		ground(12000, -10, 20);
 		stand(12005, 0);

@@ -2,14 +2,15 @@
 // Base of the library's projectiles: flies by its motion (gravity 0.04 - gra per tick, as the mod's own
 // blade projectile counts it), hurts the nearest living entity in its path (not the thrower, his mount or
 // its other riders) with the thrower as the true source (muteki: ignoring hurt-resistance time), explodes
-// when exlevel > 0 (exfire: flames, extrue: breaks blocks), and is
-// removed on a hit, in a non-air block or after timemax ticks; mitarget, when set, draws it toward that entity.
+// when exlevel > 0 (exfire: flames, extrue: breaks blocks), and is removed on a hit, in a non-air block
+// (which it touches first: func_180634_a) or after timemax ticks; mitarget, when set, draws it toward that entity.
 package gvclib.entity;
 
 import java.util.List;
 
 import gvclib.world.GVCExplosionBase;
 
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -130,7 +131,10 @@ public class EntityBBase extends EntityThrowable {
 		this.func_70107_b(field_70165_t + field_70159_w, field_70163_u + field_70181_x, field_70161_v + field_70179_y);
 		this.field_70181_x -= 0.04D - gra;
 		if (!world.field_72995_K) {
-			if (world.func_180495_p(new BlockPos(field_70165_t, field_70163_u, field_70161_v)).func_177230_c() != Blocks.field_150350_a) {
+			BlockPos pos = new BlockPos(field_70165_t, field_70163_u, field_70161_v);
+			IBlockState state = world.func_180495_p(pos);
+			if (state.func_177230_c() != Blocks.field_150350_a) {
+				state.func_177230_c().func_180634_a(world, pos, state, this);
 				hit(null);
 				return;
 			}

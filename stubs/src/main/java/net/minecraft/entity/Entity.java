@@ -8,6 +8,7 @@ import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -234,7 +235,10 @@ public abstract class Entity {
 		this.func_70106_y();
 	}
 
-	/** Moves by the given amounts; stops on the top of a non-air block below (no other collision). */
+	/**
+	 * Moves by the given amounts; stops on the top of a non-air block below (no other collision).
+	 * Then it touches (func_180634_a) the block of each cell that its box overlaps.
+	 */
 	public void func_70091_d(MoverType type, double x, double y, double z) {
 		if (this.field_70145_X) {
 			this.func_70107_b(this.field_70165_t + x, this.field_70163_u + y, this.field_70161_v + z);
@@ -262,6 +266,16 @@ public abstract class Entity {
 		}
 		this.field_70122_E = landed || (y <= 0.0D && Double.isNaN(ground));
 		this.func_70107_b(this.field_70165_t + x, ny, this.field_70161_v + z);
+		AxisAlignedBB bb = this.func_174813_aQ();
+		for (int bx = (int) Math.floor(bb.field_72340_a); bx < bb.field_72336_d; bx++) {
+			for (int by = (int) Math.floor(bb.field_72338_b); by < bb.field_72337_e; by++) {
+				for (int bz = (int) Math.floor(bb.field_72339_c); bz < bb.field_72334_f; bz++) {
+					BlockPos pos = new BlockPos(bx, by, bz);
+					IBlockState state = this.field_70170_p.func_180495_p(pos);
+					state.func_177230_c().func_180634_a(this.field_70170_p, pos, state, this);
+				}
+			}
+		}
 	}
 
 	/** True when there is ground below to fall onto (then gravity pulls down to it). */
