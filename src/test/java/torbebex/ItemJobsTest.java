@@ -204,6 +204,23 @@ public class ItemJobsTest {
 	}
 
 	@Test
+	void J06_aGridLaidOutAsAGFRecipeRowCraftsItsOutputAndOneWrongItemNothing() {
+		GFRecipe r = new GFRecipe();
+		Item[] row = {r.item1[0], r.item2[0], r.item3[0], r.item4[0], r.item5[0], r.item6[0], r.item7[0], r.item8[0], r.item9[0]};
+		ItemStack[] grid = new ItemStack[9];
+		int filled = -1;
+		for (int i = 0; i < 9; i++) {
+			grid[i] = row[i] == null ? ItemStack.field_190927_a : new ItemStack(row[i]);
+			filled = row[i] == null ? filled : i;
+		}
+		ItemStack made = GameRegistry.craft(grid);
+		assertSame(r.item0[0], made.func_77973_b());
+		assertEquals(r.item0_kazu[0], made.func_190916_E());
+		grid[filled] = new ItemStack(r.item0[0]);
+		assertTrue(GameRegistry.craft(grid).func_190926_b(), "a wrong item still crafts");
+	}
+
+	@Test
 	void J07_squadItemTagsSquadAndGivesOrders() {
 		EntityDoll doll = wakeDoll(mod_GirlFront.core_m4a1, 8, 8);
 		ItemStack cn = hold(mod_GirlFront.idoll_squad_cn, 1);
