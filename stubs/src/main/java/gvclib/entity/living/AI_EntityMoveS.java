@@ -1,14 +1,16 @@
 // Small replacement for the absent library gvclib (no registry serves it): only what torbebex calls.
-// Movement of a stationary unit (turret): it turns toward its target and counts how long it sees it.
+// Movement of a turret-like unit: it turns toward its target, counts how long it sees it, and walks to it when sp > 0.
 package gvclib.entity.living;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.MoverType;
 import net.minecraft.util.math.MathHelper;
 
 public class AI_EntityMoveS {
 	/**
 	 * Turns body, head and aim toward the held target within range; while it is seen discover_count
-	 * grows, otherwise it is reset and noflag grows. The unit does not walk (sp is its walk speed: 0 for turrets).
+	 * grows, otherwise it is reset and noflag grows.
+	 * While the target is farther than max the unit steps sp toward it (sp 0: a turret stays).
 	 */
 	public static void newmove_turret(EntityGVCLivingBase e, int id, float sp, float turn, double max, double range, double range2) {
 		e.sneak = false;
@@ -32,6 +34,9 @@ public class AI_EntityMoveS {
 		e.rotation = yaw;
 		e.field_70125_A = pitch;
 		e.rotationp = pitch;
+		if (sp > 0 && d > max) {
+			e.func_70091_d(MoverType.SELF, dx / d * sp, 0.0D, dz / d * sp);
+		}
 		if (e.func_70635_at().func_75522_a(t)) {
 			e.noflag = 0;
 			e.discover_count++;
