@@ -17,6 +17,8 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -215,6 +217,27 @@ class MobJobsTest {
 		}
 		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(1900, 0, -200, 3700, 256, 200)));
 		player.func_70606_j(player.func_110138_aP());
+	}
+
+	@Test
+	void J29_walkingCannonClosesInAndItsShellsHurtItsTarget() {
+		// more health for this test, in place of armour that takes a shell
+		IAttributeInstance maxHealth = player.func_110148_a(SharedMonsterAttributes.field_111267_a);
+		double base = maxHealth.func_111125_b();
+		maxHealth.func_111128_a(200.0D);
+		player.func_70012_b(10030.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		player.func_70606_j(200.0F);
+		try {
+			EntityIBC10 cannon = useSpawnItem(mod_GirlFront.ibc10, 10000, 0, EntityIBC10.class);
+			double x0 = cannon.field_70165_t;
+			Host.tick(400);
+			assertTrue(player.func_110143_aJ() < 200.0F, "its shells hurt the player");
+			assertTrue(cannon.field_70165_t > x0 + 2.0D, "it walked toward him: x " + cannon.field_70165_t);
+		} finally {
+			maxHealth.func_111128_a(base);
+			player.func_70606_j(player.func_110138_aP());
+			clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(9900, 0, -100, 10100, 256, 100)));
+		}
 	}
 
 	@Test

@@ -8,8 +8,8 @@ import net.minecraft.util.math.MathHelper;
 
 public class AI_EntityMoveS {
 	/**
-	 * Turns body, head and aim toward the held target within range; while it is seen discover_count
-	 * grows, otherwise it is reset and noflag grows.
+	 * Turns body, head and aim toward the held target within range (the aim from its eyes at the middle
+	 * of the target); while it is seen discover_count grows, otherwise it is reset and noflag grows.
 	 * While the target is farther than max the unit steps sp toward it (sp 0: a turret stays).
 	 */
 	public static void newmove_turret(EntityGVCLivingBase e, int id, float sp, float turn, double max, double range, double range2) {
@@ -26,7 +26,7 @@ public class AI_EntityMoveS {
 		double d = MathHelper.func_76133_a(dx * dx + dz * dz);
 		if (d > range) return;
 		float yaw = -(float) Math.atan2(dx, dz) * 180.0F / (float) Math.PI;
-		float pitch = (float) (Math.atan2(e.field_70163_u - t.field_70163_u, d) * 180.0D / Math.PI);
+		float pitch = (float) (Math.atan2(e.field_70163_u + e.func_70047_e() - t.field_70163_u - t.field_70131_O / 2.0D, d) * 180.0D / Math.PI);
 		e.field_70761_aq = yaw;
 		e.field_70177_z = yaw;
 		e.field_70759_as = yaw;

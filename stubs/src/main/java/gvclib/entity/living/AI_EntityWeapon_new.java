@@ -2,9 +2,12 @@
 // The gun of every mob and doll: set the public fields, call Attacktask, read shooter.firetrue.
 // Choices left open by the callers: it fires only while the shooter holds a living target within
 // `range` horizontally and within maxy above / miny below; the muzzle is (px, py + h, pz) moved z forward
-// along rote and w sideways along rote + f (bx/by/bz and follow_rote are not used); the shots go along `lock`
-// (the shooter's look), turned by xoffset/yoffset degrees; every id spawns an EntityB_Bullet (id 1 also
-// homes on the target).
+// along rote and w sideways along rote + f (bx/by/bz and follow_rote are not used); every id spawns an
+// EntityB_Bullet (id 1 also homes on the target). The aim: a raised muzzle shoots parallel to `lock` (the
+// look that the shooter's AI set; the shot is not turned toward the looked-at point), turned xoffset degrees
+// aside and yoffset degrees up, a lob against the bullet's fall. So IBC10's shells (muzzle 3.2 up, 0.85 under
+// the eyes from which gvclib's turret AI aims at the target's middle; yoffset 5, speed 2, gra 0.029) come
+// down on a target on level ground at the ranges it fires from, up to 40 blocks.
 package gvclib.entity.living;
 
 import gvclib.entity.EntityB_Bullet;
