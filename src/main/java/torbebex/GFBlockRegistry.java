@@ -737,11 +737,11 @@ public class GFBlockRegistry {
                 //大規模拠点：sea launch
                         Block_HelpBuildingBase hb_sea_launch = (Block_HelpBuildingBase)new Block_HelpBuildingBase("base_sea_launch.txt")
                         .func_149663_c("help_base_sea_launch").setRegistryName("torbebex", "help_base_sea_launch").func_149647_a(mod_GirlFront.tabgg_building);
-                                // Unlike every other help twin, this one sets setair and setbed to
-                                // false and assigns neither setair_water nor offsety. It is
-                                // therefore not configured the same way as its building above.
-                                hb_sea_launch.setair = false;
+                                // Like its building above, this help twin uses the water-type
+                                // flags: setair_water on, setbed off, and offsety -3.
+                                hb_sea_launch.setair_water = true;
                                 hb_sea_launch.setbed = false;
+                                hb_sea_launch.offsety = -3;
                                 hb_sea_launch.sizex = 128;
                                 hb_sea_launch.sizey = 48;
                                 hb_sea_launch.sizez = 128;
