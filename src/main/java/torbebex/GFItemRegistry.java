@@ -812,6 +812,7 @@ public class GFItemRegistry {
         status =
             new ResourceLocation(
                 "torbebex:textures/model/status/enemy/dollgun_ibcboss02sw.txt");
+        gun.modid = "torbebex";
         LoadDollStatus.load(
             gun,
             girlfront,
