@@ -197,13 +197,13 @@ public class GFRecipe {
 		set(115, mod_GirlFront.idoll_grenade_n, 4, null, iron, null, iron, bullet, iron, null, iron, null);
 		set(116, mod_GirlFront.idoll_grenade_f, 4, null, iron, null, iron, food, iron, null, iron, null);
 		set(117, mod_GirlFront.idoll_grenade_s, 4, null, iron, null, iron, paper, iron, null, iron, null);
-		set(118, mod_GirlFront.idoll_grenade_fb, 4, null, iron, null, iron, redstone, iron, null, iron, null);
+		set(118, mod_GirlFront.idoll_grenade_fb, 4, null, iron, null, iron, feather, iron, null, iron, null);
 		set(201, Item.func_150898_a(mod_GirlFront.b_block_sandbag_a1_df), 4, null, null, null, paper, paper, paper, paper, paper, paper);
-		set(202, Item.func_150898_a(mod_GirlFront.b_block_hesco_df), 4, iron, null, iron, iron, null, iron, iron, iron, iron);
+		set(202, Item.func_150898_a(mod_GirlFront.b_block_hesco_df), 4, iron, null, iron, iron, paper, iron, iron, iron, iron);
 		set(203, Item.func_150898_a(mod_GirlFront.b_block_camonet1_df), 4, feather, feather, feather, feather, feather, feather, null, null, null);
 		set(204, Item.func_150898_a(mod_GirlFront.b_block_gunrack_htgk), 1, iron, null, iron, iron, iron, iron, iron, null, iron);
 		set(205, Item.func_150898_a(mod_GirlFront.b_block_barbed1_df), 4, iron, null, iron, null, iron, null, iron, null, iron);
-		set(206, Item.func_150898_a(mod_GirlFront.b_block_t_wall1_df), 2, iron, iron, iron, iron, iron, iron, iron, iron, iron);
+		set(206, Item.func_150898_a(mod_GirlFront.b_block_t_wall1_df), 2, iron, iron, iron, iron, paper, iron, iron, iron, iron);
 		set(207, Item.func_150898_a(mod_GirlFront.b_block_fslight_df), 1, null, redstone, null, null, iron, null, null, iron, null);
 		set(291, mod_GirlFront.dollam_acog, 1, null, iron, null, iron, mod_GirlFront.dollam_dotsight, iron, null, redstone, null);
 		set(300, mod_GirlFront.dollam_scope, 1, null, iron, null, iron, mod_GirlFront.dollam_acog, iron, null, redstone, null);
