@@ -54,7 +54,7 @@ public class WorldGen_Ruin extends WorldGenerator
 		BlockPos bp = worldIn.func_175645_m(new BlockPos(position.func_177958_n(), 60 + rand.nextInt(100), position.func_177952_p()));
 		
         int x = position.func_177958_n();
-        int y = bp.func_177956_o() + offset;
+        int y = bp.func_177956_o();
         int z = position.func_177952_p();
         
         
@@ -86,7 +86,7 @@ public class WorldGen_Ruin extends WorldGenerator
 		                    min = mass[i];
 		                }
         			} 
-        			y = min;
+        			y = min + offset;
         
         
         // Clearing runs before the liquid check below, so the air box is carved even when the ruin
@@ -107,11 +107,10 @@ public class WorldGen_Ruin extends WorldGenerator
         
         int offsety = 0;
         
-		try
+		// The file is read from the classpath as UTF-8, so it must be packaged with the mod.
+		try (InputStreamReader packFile = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("assets/torbebex/building/collapse/" + txt), "UTF-8");
+		     BufferedReader br = new BufferedReader(packFile))
 		{	
-		    // The file is read from the classpath as UTF-8, so it must be packaged with the mod.
-		    InputStreamReader packFile = new InputStreamReader(this.getClass().getClassLoader().getResourceAsStream("assets/torbebex/building/collapse/" + txt), "UTF-8");
-		    BufferedReader br = new BufferedReader(packFile);
 		     
 		    String line;
 		     
