@@ -99,11 +99,9 @@ public class BaseBuilding {
 			}
 		}
 
-		try {
-			InputStreamReader packFile = new InputStreamReader(getClass().getClassLoader()
+		try (InputStreamReader packFile = new InputStreamReader(getClass().getClassLoader()
 					.getResourceAsStream("assets/torbebex/building/" + this.txt), "UTF-8");
-
-			BufferedReader reader = new BufferedReader(packFile);
+				BufferedReader reader = new BufferedReader(packFile)) {
 
 
 			String line;
