@@ -52,8 +52,13 @@ public class BlockM_Supplies extends BlockContainer {
 		if (!worldIn.field_72995_K)
 		{
 			NBTTagCompound nbt = playerIn.getEntityData();
+			if (!nbt.func_74764_b(EntityPlayer.PERSISTED_NBT_TAG))
+			{
+				nbt.func_74782_a(EntityPlayer.PERSISTED_NBT_TAG, new NBTTagCompound());
+			}
+			NBTTagCompound persisted = nbt.func_74775_l(EntityPlayer.PERSISTED_NBT_TAG);
 
-			if (nbt.func_74767_n("gf_supplies"))
+			if (nbt.func_74767_n("gf_supplies") || persisted.func_74767_n("gf_supplies"))
 			{
 				playerIn.func_145747_a(new TextComponentTranslation("Supplies already received.", new Object[0]));
 			}
@@ -67,7 +72,7 @@ public class BlockM_Supplies extends BlockContainer {
 				func_180635_a(worldIn, top, new ItemStack(mod_GirlFront.idoll_bullet, 10));
 				func_180635_a(worldIn, top, new ItemStack(mod_GirlFront.idoll_food, 10));
 				func_180635_a(worldIn, top, new ItemStack(mod_GirlFront.idoll_parts, 10));
-				nbt.func_74757_a("gf_supplies", true);
+				persisted.func_74757_a("gf_supplies", true);
 				playerIn.func_145747_a(new TextComponentTranslation("Supplies received.", new Object[0]));
 			}
 		}

@@ -20,6 +20,8 @@ import net.minecraftforge.fml.common.network.internal.FMLNetworkHandler;
 
 /** A player: named, with an inventory (held items come from it), capabilities and an open container. */
 public abstract class EntityPlayer extends EntityLivingBase {
+	/** Forge: the key of the part of getEntityData() that a player keeps through death. */
+	public static final String PERSISTED_NBT_TAG = "PlayerPersisted";
 	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
 	public Container field_71069_bz;
 	public Container field_71070_bA;
