@@ -103,10 +103,10 @@ public class DollAI_Class
 				{
 					// Gives ammo to other dolls within 20 blocks. A receiver qualifies when it is
 					// below its own magazine size, and only while this doll holds more than its
-					// own magazine size. The receiver is filled to its magazine size, but this
-					// doll loses a whole receiver magazine, not just the shortfall. Example: a
+					// own magazine size. The receiver is topped up toward its magazine size, and
+					// this doll loses only what it gives, never more than it holds. Example: a
 					// receiver with magazine 30 holding 12, and a giver holding 100, end at 30 and
-					// 70.
+					// 82.
 					List entitylist = Doll.field_70170_p.func_72839_b(Doll, Doll.func_174813_aQ().func_186662_g(20.0D));
 			    	if(entitylist != null)
 			    	{
@@ -120,8 +120,9 @@ public class DollAI_Class
 				        		{
 				        			if(elb.getRemain_S() < elb.magazine && Doll.getRemain_S() > Doll.magazine)
 				        			{
-				        				elb.setRemain_S(elb.magazine);
-				        				Doll.setRemain_S(Doll.getRemain_S() - elb.magazine);
+				        				int give = Math.min(elb.magazine - elb.getRemain_S(), Doll.getRemain_S());
+				        				elb.setRemain_S(elb.getRemain_S() + give);
+				        				Doll.setRemain_S(Doll.getRemain_S() - give);
 										Doll.func_184185_a(SoundEvents.field_187638_cR, 1.0F, 1.0F);
 				        				break;
 				        			}
@@ -262,7 +263,7 @@ public class DollAI_Class
 				        {
 					        // Each placement uses one from Remain_L, and nothing is placed at 0.
 					        // The count drops even when field_72995_K is true and no block is set.
-					        if(Doll.getRemain_L() > 0)
+					        if(Doll.getRemain_L() > 0 && Doll.field_70170_p.func_175623_d(pos1))
 					        {
 								if (!Doll.field_70170_p.field_72995_K)
 								{
