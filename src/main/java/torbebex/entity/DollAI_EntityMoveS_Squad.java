@@ -121,7 +121,7 @@ public abstract class DollAI_EntityMoveS_Squad {
 			        		        double ddz = Math.abs(dz);
 			        		        if((ddx<2.0D&&ddz<2.0D&&soldier.getMoveT()!=3)) {
 			            		            
-			        		        	MoveS(entity,-sp,1,entity1.field_70165_t, entity1.field_70163_u, entity1.field_70161_v,0);
+			        		        	MoveS(entity,-sp,0,entity1.field_70165_t, entity1.field_70163_u, entity1.field_70161_v,0);
 			        		        	 }
 			                		 }
 		                 }
@@ -555,6 +555,7 @@ public abstract class DollAI_EntityMoveS_Squad {
 		 double xPosition=0.0D;
          double yPosition = 0.0D;
          double zPosition = 0.0D;
+         boolean picked = false;
          
          // Only while func_70654_ax() is under 100, and then about one call in 120, this picks a
          // random point (arguments 10 and 7). It also sets rotation and field_70759_as to a random
@@ -568,6 +569,7 @@ public abstract class DollAI_EntityMoveS_Squad {
                  xPosition = vec3d.field_72450_a;
                  yPosition = vec3d.field_72448_b;
                  zPosition = vec3d.field_72449_c;
+                 picked = true;
                 
              }
        
@@ -604,8 +606,8 @@ public abstract class DollAI_EntityMoveS_Squad {
 		   }
 		}
 		   
-		// A path is requested only for a nonzero id and when MoveT is not 3.
-		if(id!=0) {
+		// A path is requested only for a nonzero id, when a random point was picked, and when MoveT is not 3.
+		if(id!=0&&picked) {
 			if(entity.getMoveT()==3) {
 				
 			}
