@@ -75,15 +75,21 @@ public class DollAI_Level {
                 doll.doll_armor = gun.doll_armor;
                 doll.doll_armorbase = gun.doll_armor;
                 doll.doll_hp_recovery = gun.doll_hp_recovery;
+                doll.evasion_base = doll.evasion;
+                doll.power_base = doll.power;
+                doll.bure_base = doll.bure;
+                doll.rpm_base = doll.rpm;
+                doll.pellet_base = doll.pellet;
 			}
 		}
-        // Base values are taken after the gun stats but before any attachment, so attachments only
-        // change the live values. With no gun in hand, the previous values are kept.
-        doll.evasion_base = doll.evasion;
-        doll.power_base = doll.power;
-        doll.bure_base = doll.bure;
-        doll.rpm_base = doll.rpm;
-        doll.pellet_base = doll.pellet;
+        // Base values are taken after the gun stats but before any attachment, and the live values
+        // are reset from them each call, so attachments only change the live values. With no gun
+        // in hand, the previous base values are kept.
+        doll.evasion = doll.evasion_base;
+        doll.power = doll.power_base;
+        doll.bure = doll.bure_base;
+        doll.rpm = doll.rpm_base;
+        doll.pellet = doll.pellet_base;
 
 		//take upgrade.
         ItemStack head = doll.func_184582_a(EntityEquipmentSlot.HEAD);
