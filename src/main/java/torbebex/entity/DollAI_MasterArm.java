@@ -161,8 +161,8 @@ public class DollAI_MasterArm {
                weapon.id = gun.mobbullettype;
                weapon.model = bullet_model;
                weapon.tex = bullet_tex;
-               weapon.modelf = bullet_model;
-               weapon.texf = bullet_tex;
+               weapon.modelf = bulletf_model;
+               weapon.texf = bulletf_tex;
                weapon.ftime = 0;
                weapon.sound = sound;
                weapon.f = 0.0F;
@@ -329,8 +329,8 @@ public class DollAI_MasterArm {
 
                weapon.model = bullet_model;
                weapon.tex = bullet_tex;
-               weapon.modelf = bullet_model;
-               weapon.texf = bullet_tex;
+               weapon.modelf = bulletf_model;
+               weapon.texf = bulletf_tex;
                weapon.ftime = 0;
                weapon.sound = sound;
                weapon.f = 0.0F;
@@ -506,8 +506,8 @@ public class DollAI_MasterArm {
             weapon.id = gun.mobbullettype;
             weapon.model = bullet_model;
             weapon.tex = bullet_tex;
-            weapon.modelf = bullet_model;
-            weapon.texf = bullet_tex;
+            weapon.modelf = bulletf_model;
+            weapon.texf = bulletf_tex;
             weapon.ftime = 0;
             weapon.sound = sound;
             weapon.f = 0.0F;
