@@ -95,8 +95,8 @@ public class DollAI_MasterArm_H {
 					we.id = ((ItemGunBase) gun).mobbullettype;
 					we.model = model;
 					we.tex = tex;
-					we.modelf = model;
-					we.texf = tex;
+					we.modelf = modelf;
+					we.texf = texf;
 					we.ftime = 0;
 					we.sound = sounds;
 					we.f = 0;
