@@ -275,6 +275,7 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
 				        this.setOwnerId(null);
 		        		if(!this.field_70170_p.field_72995_K)
 		        		{
+		        			this.func_184210_p();
 		        			this.func_70106_y();
 		        		}
 			         }
@@ -595,12 +596,12 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
 			                        	{
 			                        		EntityDoll_Dummy dummy = (EntityDoll_Dummy)entity1;
 			    			    			// bit moves on only when the next expected id turns up
-			    			    			// with the same custom name. The count therefore
-			    			    			// follows list order: dummies with ids 0 then 1 give
-			    			    			// 2, but ids 1 then 0 give 1.
+			    			    			// with the same custom name, and the scan then starts
+			    			    			// over, so the count does not depend on list order.
 			    			    			if(dummy.getDummyID()==bit && this.func_95999_t().equals(dummy.func_95999_t()))
 			    			    			{
 			    			    				bit ++;
+			    			    				index = -1;
 			    			    			}
 			                        	}
 			                        }
@@ -726,9 +727,9 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
         }
         else if (flag)
         {
-                // This item tames the doll for any player who is not its owner. The squad name is
-                // taken from the player's display name, and one item is used.
-                if (itemstack.func_77973_b() == Items.field_151045_i)
+                // This item tames a doll that has no owner for the player using it. The squad name
+                // is taken from the player's display name, and one item is used.
+                if (itemstack.func_77973_b() == Items.field_151045_i && this.getOwnerId()==null)
                 {
                 	this.setsquad(player.getDisplayNameString());
                 	this.setTamedBy(player);
@@ -990,21 +991,21 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
                                 	if ((entity1 instanceof EntityDoll_Dummy))
                                 	{
                                 		EntityDoll_Dummy dummy = ((EntityDoll_Dummy)entity1);
-                        				if(dum==0 && this.dummy0==null)
+                        				if(dum==0 && this.dummy0==null && !hasDummy(nearby, dum))
                         				{
                             			    			if(dummy.getDummyID()!=dum || !this.func_95999_t().equals(dummy.func_95999_t()))
                             			    			{
                             			    				this.dummy0 = spawn_dummy(gun,dum);
                             			    			}
                         				}
-                        				if(dum==1 && this.dummy1==null)
+                        				if(dum==1 && this.dummy1==null && !hasDummy(nearby, dum))
                         				{
                             			    			if(dummy.getDummyID()!=dum || !this.func_95999_t().equals(dummy.func_95999_t()))
                             			    			{
                             			    				this.dummy1 = spawn_dummy(gun,dum);
                             			    			}
                         				}
-                        				if(dum==2 && this.dummy2==null)
+                        				if(dum==2 && this.dummy2==null && !hasDummy(nearby, dum))
                         				{
                             			    			if(dummy.getDummyID()!=dum || !this.func_95999_t().equals(dummy.func_95999_t()))
                             			    			{
@@ -1066,6 +1067,18 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
     		this.field_70170_p.func_72838_d(entityskeleton);
 		}
 		return entityskeleton;
+    }
+
+    private boolean hasDummy(List<Entity> nearby, int id)
+    {
+        for (Entity e : nearby)
+        {
+            if (e instanceof EntityDoll_Dummy && e.func_70067_L() && ((EntityDoll_Dummy)e).getDummyID()==id && this.func_95999_t().equals(e.func_95999_t()))
+            {
+                return true;
+            }
+        }
+        return false;
     }
 
 }
