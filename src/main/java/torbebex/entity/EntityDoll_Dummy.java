@@ -218,10 +218,10 @@ public class EntityDoll_Dummy extends EntityDollBase implements IAnimals,ISoldie
                 GFPacketHandler.INSTANCE2.sendToAll(new GFClientMessageKeyPressed(801, this.func_145782_y()));
                 return false;
             }
-            // ran is 0 to 99 and a hit is dodged when evasion >= ran, so evasion 30 dodges 31 in
-            // 100 hits, evasion 0 still dodges 1 in 100, and 99 or more dodges every hit.
+            // ran is 0 to 99 and a hit is dodged when evasion > ran, so evasion 30 dodges 30 in
+            // 100 hits, evasion 0 never dodges, and 100 or more dodges every hit.
             int ran = field_70170_p.field_73012_v.nextInt(100);
-            if(this.evasion >= ran){// evasion roll
+            if(this.evasion > ran){// evasion roll
             	GFPacketHandler.INSTANCE2.sendToAll(new GFClientMessageKeyPressed(801, this.func_145782_y()));
             	return false;
             }
