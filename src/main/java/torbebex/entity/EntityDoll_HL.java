@@ -107,7 +107,7 @@ public class EntityDoll_HL extends EntityMobVehicleBase {
 				model = head.dollhl_model;
 				tex = new ResourceLocation(head.dollhl_tex);
 			}
-			// Fixed at 200 whatever the item, and used for the attribute on line 119.
+			// Fixed at 200 whatever the item. The health attribute below reads the item's value.
 			maxhp = 200;
 			field_70138_W = head.stepHeight;
 			// This block runs once per entity. Repeating it each tick would reapply health, size
@@ -140,7 +140,7 @@ public class EntityDoll_HL extends EntityMobVehicleBase {
 				ridding_view_gunner_y = head.ridding_view_gunner_y;
 				ridding_view_gunner_z = head.ridding_view_gunner_z;
 
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(maxhp);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(head.maxhp);
 				this.func_70606_j((float) head.maxhp);
 				this.func_70105_a(head.setwidth, head.setheight);
 
