@@ -177,8 +177,8 @@ public class EntityIBC01Turret extends EntityIBCBase {
         			we.id = 0;
         			we.model = model;
         			we.tex = tex;
-        			we.modelf = model;
-        			we.texf = tex;
+        			we.modelf = modelf;
+        			we.texf = texf;
         			we.ftime = 0;
         			we.sound = sounds;   			
         			// The two passes differ only in the sign of f.
