@@ -188,8 +188,8 @@ public class EntityIBC03 extends EntityIBCBase{
     	we.id=0;
     	we.model=model;
     	we.tex=tex;
-    	we.modelf=model;
-    	we.texf=tex;
+    	we.modelf=modelf;
+    	we.texf=texf;
     	we.ftime=0;
     	we.sound=sounds;
 
