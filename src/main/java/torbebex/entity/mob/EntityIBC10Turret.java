@@ -221,8 +221,8 @@ public class EntityIBC10Turret extends EntityIBCBase
 	        we.id = 3;
 	        we.model = model;
 	        we.tex = tex;
-	        we.modelf = model;
-	        we.texf = tex;
+	        we.modelf = modelf;
+	        we.texf = texf;
 	        we.ftime = 0;
 	        we.sound = sounds;
 	        we.f = 0;
