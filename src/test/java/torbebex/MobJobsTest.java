@@ -363,21 +363,30 @@ class MobJobsTest {
 	}
 
 	@Test
-	void J30_bossIgnoresMobHitsAndKeepsAtMostEightBits() {
+	void J30_bossIgnoresMobHitsKeepsAtMostEightBitsAndIsPulledHome() {
 		player.func_70012_b(7015.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		EntityIBCBoss01 boss = useSpawnItem(mod_GirlFront.ibc_boss01, 7000, 0, EntityIBCBoss01.class);
 		EntityIBC01 ally = useSpawnItem(mod_GirlFront.ibc01, 7000, 10, EntityIBC01.class);
 		assertFalse(boss.func_70097_a(DamageSource.func_76358_a(ally), 50.0F), "a mob's hit is refused");
 		assertEquals(boss.func_110138_aP(), boss.func_110143_aJ());
 		int most = 0, before = 0;
+		boolean pulledHome = false;
 		for (int t = 0; t < 4000; t++) {
+			double x = boss.field_70165_t;
 			tickHealing(1);
 			int now = world.func_72872_a(EntityIBCBoss01_Bit.class, boss.func_174813_aQ().func_186662_g(16.0D)).size();
-			assertTrue(before < 8 || now <= before, "no launch while eight bits are out: " + before + " -> " + now);
+			// backing off from the player it drifts more than 40 blocks on x alone and is pulled
+			// home; its 16-block box moves with it, so that tick's count tells of no launch
+			if (Math.abs(boss.field_70165_t - x) > 8.0D) {
+				pulledHome = true;
+			} else {
+				assertTrue(before < 8 || now <= before, "no launch while eight bits are out: " + before + " -> " + now);
+			}
 			most = Math.max(most, now);
 			before = now;
 		}
 		assertTrue(most >= 8, "the launches go on up to eight bits: " + most);
+		assertTrue(pulledHome, "more than 40 blocks off on one axis, the boss is pulled home");
 		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(6800, 0, -200, 7200, 256, 200)));
 	}
 

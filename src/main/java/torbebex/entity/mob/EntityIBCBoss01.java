@@ -134,7 +134,7 @@ public class EntityIBCBoss01 extends EntityIBCBase implements IIBCBoss
 	{
 		if(cooltime6 > 100 && getMoveT() == 1)
 		{
-			if((Math.abs(this.field_70165_t - getMoveX()) > 40 && Math.abs(this.field_70161_v - getMoveZ()) > 40) || Math.abs(this.field_70163_u - getMoveY()) > 15)
+			if(Math.abs(this.field_70165_t - getMoveX()) > 40 || Math.abs(this.field_70161_v - getMoveZ()) > 40 || Math.abs(this.field_70163_u - getMoveY()) > 15)
 			{
 				this.func_70634_a(getMoveX(), getMoveY(), getMoveZ());
 			}
