@@ -281,8 +281,8 @@ public class EntityIBCBoss02 extends EntityIBCBase implements IIBCBoss{
 		        weapon.id=0;
 		        weapon.model = model;
 		        weapon.tex = tex;
-		        weapon.modelf = model;
-		        weapon.texf = tex;
+		        weapon.modelf = modelf;
+		        weapon.texf = texf;
 		        weapon.ftime=0;
 		        weapon.sound = sounds;
 		        weapon.f = -1.57F;
@@ -520,13 +520,14 @@ public class EntityIBCBoss02 extends EntityIBCBase implements IIBCBoss{
                 xPosition = vec3d.field_72450_a;
                 yPosition = vec3d.field_72448_b;
                 zPosition = vec3d.field_72449_c;
+                // Id 0 skips pathing.
+                if (id!=0){
+                    entityLiving.func_70661_as().func_75492_a(xPosition,yPosition,zPosition,1.0D);
+                }
 			}
         	entityLiving.rotation=entityLiving.field_70759_as=entityLiving.func_70681_au().nextInt(120)-60;
         }
-        // Id 0 skips pathing.
-        if (id!=0){
-            entityLiving.func_70661_as().func_75492_a(xPosition,yPosition,zPosition,1.0D);
-        }}
+        }
     @Override
     public void func_184178_b(EntityPlayerMP player)
     {
