@@ -610,6 +610,7 @@ public class EntityIBCBoss03 extends EntityIBCBase implements IIBCBoss
 		  double xPosition = 0.0D;
 	      double yPosition = 0.0D;
 	      double zPosition = 0.0D;
+	      boolean picked = false;
 
 		  // Wander only while idle for under 100 ticks, with a 1 in 120 chance per tick. The spot
 		  // lies within 10 blocks across and 7 up or down, and the head turns to -60..59.
@@ -624,13 +625,14 @@ public class EntityIBCBoss03 extends EntityIBCBase implements IIBCBoss
 					  xPosition = vec3.field_72450_a;
 					  yPosition = vec3.field_72448_b;
 					  zPosition = vec3.field_72449_c;
+					  picked = true;
 				  }
 				entity.rotation = entity.field_70759_as = rand.nextInt(120) - 60;
 		      }
 		  }
 
-		  // Navigation runs only for a nonzero id, and newmove passes 1.
-		  if (id != 0) entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition,1.0D);
+		  // Navigation runs only for a nonzero id, and newmove passes 1, toward a spot picked above.
+		  if (id != 0 && picked) entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition,1.0D);
 	  }
 
 	@Override
