@@ -145,13 +145,13 @@ public class EntityIBCBoss04 extends EntityIBCBase implements IIBCBoss {
 		int i = 64;
 
 		// Every time cooltime6 passes 100, the boss teleports home if it has drifted more than 40
-		// on both X and Z, or more than 15 on Y. For example, 45 off on X and 10 off on Z does not
+		// on X or on Z, or more than 15 on Y. For example, 45 off on X and 10 off on Z does
 		// teleport. The counter resets either way.
 		if (this.cooltime6 > 100) {
 			double x = Math.abs(this.field_70165_t - this.getMoveX());
 			double y = Math.abs(this.field_70163_u - this.getMoveY());
 			double z = Math.abs(this.field_70161_v - this.getMoveZ());
-			if (x > 40 && z > 40) {
+			if (x > 40 || z > 40) {
 				this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());
 			}
 			if (y > 15) {
@@ -553,14 +553,14 @@ public class EntityIBCBoss04 extends EntityIBCBase implements IIBCBoss {
 	          xPosition = vec3.field_72450_a;
 	          yPosition = vec3.field_72448_b;
 	          zPosition = vec3.field_72449_c;
+
+	          // Navigation is issued only for a non-zero id and a picked point. newmove always passes 1.
+	          if (id != 0) {
+	            entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1.0D);
+	          }
 	        }
 
 	        entity.rotation = (entity.field_70759_as = entity.func_70681_au().nextInt(120) - 60);
-	      }
-
-	      // Navigation is issued only for a non-zero id. newmove always passes 1.
-	      if (id != 0) {
-	        entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1.0D);
 	      }
 	}
 	
