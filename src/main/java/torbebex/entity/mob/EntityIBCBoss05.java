@@ -284,7 +284,7 @@ public class EntityIBCBoss05 extends EntityIBCBase implements IIBCBoss {
 					SoundEvent sounds = GVCSoundEvent.fire_grenade;
 
 					AI_EntityWeapon_new we = new AI_EntityWeapon_new(this, this);
-					we.id=12;we.model=model;we.tex=tex;we.modelf=model;we.texf=tex;we.ftime=0;we.sound=sounds;
+					we.id=12;we.model=model;we.tex=tex;we.modelf=modelf;we.texf=texf;we.ftime=0;we.sound=sounds;
 					// Shots alternate sides by burst count parity.
 					if(countlimit1%2==0){
 					we.f=1.57F;
@@ -321,7 +321,7 @@ public class EntityIBCBoss05 extends EntityIBCBase implements IIBCBoss {
 					SoundEvent sounds = GVCSoundEvent.fire_grenade;
 
 					AI_EntityWeapon_new we = new AI_EntityWeapon_new(this, this);
-					we.id=2;we.model=model;we.tex=tex;we.modelf=model;we.texf=tex;we.ftime=0;we.sound=sounds;
+					we.id=2;we.model=model;we.tex=tex;we.modelf=modelf;we.texf=texf;we.ftime=0;we.sound=sounds;
 					if(countlimit1%2==0){
 					we.f=1.57F;
 					}else{
