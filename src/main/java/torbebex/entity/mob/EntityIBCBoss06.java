@@ -517,6 +517,7 @@ public class EntityIBCBoss06 extends EntityIBCBase implements IIBCBoss{
 	public static void stay(EntityGVCLivingBase entity, int id)
 	{
 		double xPosition = 0, yPosition = 0, zPosition = 0;
+		boolean picked = false;
 		if(entity.func_70654_ax() < 100){
 		if(entity.func_70681_au().nextInt(120) ==0)
 		{
@@ -526,12 +527,13 @@ public class EntityIBCBoss06 extends EntityIBCBase implements IIBCBoss{
 				xPosition = vec3.field_72450_a;
 				yPosition = vec3.field_72448_b;
 				zPosition = vec3.field_72449_c;
+				picked = true;
 			}
 			entity.rotation = entity.field_70759_as = entity.func_70681_au().nextInt(120)-60;
 		}
 		}
 		// With id 0 the boss never asks the navigator to move.
-		if(id!= 0)
+		if(id!= 0 && picked)
 		{
 			entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1D);
 		}
