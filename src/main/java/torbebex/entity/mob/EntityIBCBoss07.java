@@ -140,9 +140,9 @@ public class EntityIBCBoss07 extends EntityIBCBase implements IIBCBoss {
 			double x = Math.abs(this.field_70165_t - this.getMoveX());
 			double y = Math.abs(this.field_70163_u - this.getMoveY());
 			double z = Math.abs(this.field_70161_v - this.getMoveZ());
-			// The anchor check uses AND, so drift must exceed 25 on both x and z. At anchor
-			// (0,64,0), a boss at (30,64,10) is not pulled back.
-			if ((x > 25.0D) && (z > 25.0D)) {this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());}
+			// The anchor check uses OR, so drift beyond 25 on either x or z is enough. At anchor
+			// (0,64,0), a boss at (30,64,10) is pulled back.
+			if ((x > 25.0D) || (z > 25.0D)) {this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());}
 			if (y > 15.0D) {this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());}
 			if (this.targetentity == null) { }
 			this.cooltime6 = 0;
