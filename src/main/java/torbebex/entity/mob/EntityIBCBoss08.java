@@ -562,6 +562,7 @@ public class EntityIBCBoss08 extends EntityIBCBase implements IIBCBoss{
 		double xPosition=0D;
 		double yPosition=0D;
 		double zPosition=0D;
+		boolean picked=false;
 		if(entity.func_70654_ax()<100){
             if(entity.func_70681_au().nextInt(120)==0){
                 Vec3d vec3 = RandomPositionGenerator.func_75463_a(entity, 10, 7);
@@ -569,11 +570,12 @@ public class EntityIBCBoss08 extends EntityIBCBase implements IIBCBoss{
                 	xPosition=vec3.field_72450_a;
                 	yPosition=vec3.field_72448_b;
                 	zPosition=vec3.field_72449_c;
+                	picked=true;
                 }
                 entity.rotation=entity.field_70759_as=entity.func_70681_au().nextInt(120)-60;
             }
 		}
-		if(id!=0){
+		if(id!=0 && picked){
 			entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition,1.0D);
 		}
 	}
