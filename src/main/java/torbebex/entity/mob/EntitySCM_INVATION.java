@@ -129,13 +129,13 @@ public class EntitySCM_INVATION extends EntitySCMBase implements IIBCBoss
     {
 		
 		super.func_70636_d();
-		// MoveT 0 means no anchor yet. The position is truncated to int once and kept after that.
+		// MoveT 0 means no anchor yet. The position is reduced to block coordinates once and kept after that.
 		if (getMoveT() == 0)
 		{
 			this.setMoveT(1);
-			this.setMoveX((int)this.field_70165_t);
+			this.setMoveX((int)Math.floor(this.field_70165_t));
 			this.setMoveY((int)this.field_70163_u);
-			this.setMoveZ((int)this.field_70161_v);
+			this.setMoveZ((int)Math.floor(this.field_70161_v));
 		}
 		if(this.func_110143_aJ() > 0.0F)
 		{
