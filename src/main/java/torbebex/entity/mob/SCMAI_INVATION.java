@@ -36,10 +36,12 @@ public class SCMAI_INVATION {
 		float hp_count = (inv_entity.func_110138_aP()/(float)inv_entity.getArmID_R());
 		float hp_min = inv_entity.func_110143_aJ() - hp_count;
 
-		// The step is skipped, not clamped, when it would reach 0 or below. So this never drives
-		// func_110143_aJ to 0; it stops at a positive remainder no larger than hp_count.
+		// When the step would reach 0 or below, func_110143_aJ is held at no more than 1 instead.
+		// So this never drives func_110143_aJ to 0, yet it always gets below spawn_start_time.
 		if (hp_min > 0F) {
 			inv_entity.func_70606_j((inv_entity.func_110143_aJ() - hp_count));
+		} else if (hp_count <= inv_entity.func_110138_aP()) {
+			inv_entity.func_70606_j(Math.min(inv_entity.func_110143_aJ(), 1F));
 		}
 
 		// The flag is looked for one block below the move target.
@@ -63,8 +65,9 @@ public class SCMAI_INVATION {
 					// call while enemy is set.
 					sendmessage(inv_entity.field_70170_p,inv_entity.field_70165_t, inv_entity.field_70163_u, inv_entity.field_70161_v, 80 , "Mission Failed...", true);
 					if (!inv_entity.field_70170_p.field_72995_K) {
-						// invation below still runs in this same call after removal.
+						// invation below is skipped in this same call after removal.
 						inv_entity.func_70106_y();
+						return;
 					}
 
 				}
@@ -75,6 +78,7 @@ public class SCMAI_INVATION {
     		sendmessage(inv_entity.field_70170_p,inv_entity.field_70165_t, inv_entity.field_70163_u, inv_entity.field_70161_v, 80 , "Flag not found...", true);
     		if (!inv_entity.field_70170_p.field_72995_K) {
 				inv_entity.func_70106_y();
+				return;
 			}
     	}
 
