@@ -178,7 +178,7 @@ public abstract class EntityVe_Base extends EntityMobVehicleBase
 	private void playerGunner(EntityPlayer player, int weapon)
 	{
 		aim(weapon, player);
-		if(this.field_70170_p.field_72995_K && mod_GVCLib.proxy.leftclick())
+		if(this.field_70170_p.field_72995_K && player.func_175144_cb() && mod_GVCLib.proxy.leftclick())
 		{
 			GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(11, this.func_145782_y()));
 			this.server1 = true;

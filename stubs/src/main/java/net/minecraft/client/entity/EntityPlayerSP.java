@@ -9,4 +9,9 @@ public class EntityPlayerSP extends EntityPlayer {
 	public EntityPlayerSP(World world, String name) {
 		super(world, name);
 	}
+
+	@Override
+	public boolean func_175144_cb() {
+		return true;
+	}
 }

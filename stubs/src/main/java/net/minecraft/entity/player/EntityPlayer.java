@@ -53,6 +53,11 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		return this.name;
 	}
 
+	/** Whether this is the player at this machine's controls: only the client's own player is. */
+	public boolean func_175144_cb() {
+		return false;
+	}
+
 	public String getDisplayNameString() {
 		return this.func_70005_c_();
 	}
