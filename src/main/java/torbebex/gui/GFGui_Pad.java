@@ -368,6 +368,10 @@ public class GFGui_Pad extends GuiContainer {
 		if (guibutton.func_146116_c(this.field_146297_k, mouseX, mouseY)) 
 		{
 			GuiScreenEvent.ActionPerformedEvent.Pre event = new GuiScreenEvent.ActionPerformedEvent.Pre(this,guibutton, this.field_146292_n);
+			if (MinecraftForge.EVENT_BUS.post(event))
+			{
+				return;
+			}
 			guibutton = event.getButton();
 			this.field_146290_a = guibutton;
 			guibutton.func_146113_a(this.field_146297_k.func_147118_V());
