@@ -56,6 +56,10 @@ public class ItemSOFLAM extends Item
                 TextComponentTranslation information = new TextComponentTranslation(text2, new Object[0]);
                 tooltip.add(TextFormatting.WHITE + information.func_150254_d());
         }
+        if(text3 != null) {
+                TextComponentTranslation information = new TextComponentTranslation(text3, new Object[0]);
+                tooltip.add(TextFormatting.WHITE + information.func_150254_d());
+        }
     }
 
 	//	毎tick呼び出し
@@ -147,9 +151,9 @@ public class ItemSOFLAM extends Item
 	            						{
 
 
-	            								ix = (int) (playerIn.field_70165_t+ve3.field_72450_a*x);
-	            								iy = (int) (playerIn.field_70163_u + playerIn.eyeHeight+ve3.field_72448_b*x);
-	            								iz = (int) (playerIn.field_70161_v+ve3.field_72449_c*x);
+	            								ix = (int) Math.floor(playerIn.field_70165_t+ve3.field_72450_a*x);
+	            								iy = (int) Math.floor(playerIn.field_70163_u + playerIn.eyeHeight+ve3.field_72448_b*x);
+	            								iz = (int) Math.floor(playerIn.field_70161_v+ve3.field_72449_c*x);
 	            								break;
 
 	            						}
