@@ -546,8 +546,8 @@ public int id = 0;
     }
 
     /**
-     * Use on a block. Spawns one block above pos, whatever face was hit, and returns PASS on every
-     * path, including after a spawn.
+     * Use on a block. Spawns one block above pos, whatever face was hit, and returns SUCCESS on every
+     * path, so the use counts as handled.
      */
     @Override
     public EnumActionResult func_180614_a(EntityPlayer player, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
@@ -562,7 +562,7 @@ public int id = 0;
         // spawns, so both happen only on the other side.
         if (worldIn.field_72995_K)
         {
-            return EnumActionResult.PASS;
+            return EnumActionResult.SUCCESS;
         }
         else if (!player.field_71075_bZ.field_75098_d)
         {
@@ -573,7 +573,7 @@ public int id = 0;
         // Integer block coordinates go in unchanged; spawnCreature supplies the +0.5 centring and
         // the +1 height.
         spawnCreature(worldIn, player, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-        return EnumActionResult.PASS;
+        return EnumActionResult.SUCCESS;
     }
 
 
