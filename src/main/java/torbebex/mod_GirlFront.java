@@ -14,6 +14,8 @@ import torbebex.world.GFEventWorld;
 import torbebex.world.WorldGenerator_BulldingBase;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
@@ -1074,7 +1076,7 @@ public static Biome Collapse_DEEP;
 	        
 	        
 	    	//ポーション登録
-	    	collapse_potion = (new Collapse_Potion()).func_111184_a(SharedMonsterAttributes.field_188791_g,MathHelper.func_188210_a().toString(),1.0D, 1);//func_111184_aはpotion用属性付与
+	    	collapse_potion = (new Collapse_Potion()).func_111184_a(SharedMonsterAttributes.field_188791_g,UUID.nameUUIDFromBytes((MOD_ID + ":collapse_potion").getBytes(StandardCharsets.UTF_8)).toString(),1.0D, 1);//func_111184_aはpotion用属性付与
 	    	// Registered directly during preInit rather than from a registry event, and before the
 	    	// potion type below, which is built from this potion.
 	    	ForgeRegistries.POTIONS.register(collapse_potion); //レジストリで生成したポーション登録
