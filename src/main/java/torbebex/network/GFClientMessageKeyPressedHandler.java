@@ -10,6 +10,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
@@ -23,6 +24,12 @@ public class GFClientMessageKeyPressedHandler implements IMessageHandler<GFClien
 
     @Override
     public IMessage onMessage(GFClientMessageKeyPressed message, MessageContext ctx)
+    {
+		FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() -> handle(message));
+		return null;
+    }
+
+    private IMessage handle(GFClientMessageKeyPressed message)
     {
 		World world = mod_GirlFront.proxy.getCilentWorld();
 		EntityPlayer entityPlayer = mod_GirlFront.proxy.getEntityPlayerInstance();

@@ -4,7 +4,7 @@ package net.minecraft.network;
 import net.minecraft.entity.player.EntityPlayerMP;
 
 /** The server side of a player's connection: here only the player it serves. */
-public class NetHandlerPlayServer {
+public class NetHandlerPlayServer implements INetHandler {
 	public EntityPlayerMP field_147369_b;
 
 	public NetHandlerPlayServer(EntityPlayerMP playerIn) {
