@@ -25,6 +25,7 @@ import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessage;
 import net.minecraftforge.fml.common.network.simpleimpl.IMessageHandler;
 import net.minecraftforge.fml.common.network.simpleimpl.MessageContext;
@@ -37,6 +38,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
     {
 
 		EntityPlayer entityPlayer = ctx.getServerHandler().field_147369_b;
+		FMLCommonHandler.instance().getWorldThread(ctx.netHandler).func_152344_a(() -> {
 		if (message.key==1)
 		{
 
@@ -164,6 +166,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 										int ix = 0;
 										int iy = 0;
 										int iz = 0;
+										boolean hit = false;
 
 											// step along the look vector to the first non-air block
 											for (int x = 0; x <60 ; ++x)
@@ -177,11 +180,12 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 													ix = MathHelper.func_76128_c(entityPlayer.field_70165_t+lock.field_72450_a*x);
 													iy = MathHelper.func_76128_c(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
 													iz = MathHelper.func_76128_c(entityPlayer.field_70161_v+lock.field_72449_c*x);
+													hit = true;
 
 													break;
 												}
 											}
-										if (ix != 0 && iz != 0 && iy != 0)
+										if (hit)
 										{
 											doll.setMoveX(ix);
 											doll.setMoveY(iy);
@@ -261,9 +265,9 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
     				    													entityPlayer.field_70161_v+lock.field_72449_c*x)).func_177230_c() !=Blocks.field_150350_a)
     				    											{
 
-    				    												ix = (int)(entityPlayer.field_70165_t+lock.field_72450_a*x);
-    				    												iy = (int)(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
-    				    												iz = (int)(entityPlayer.field_70161_v+lock.field_72449_c*x);
+    				    												ix = MathHelper.func_76128_c(entityPlayer.field_70165_t+lock.field_72450_a*x);
+    				    												iy = MathHelper.func_76128_c(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
+    				    												iz = MathHelper.func_76128_c(entityPlayer.field_70161_v+lock.field_72449_c*x);
     				    												double d2 = entityPlayer.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
     				    												double d0 = entityPlayer.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
     				    												double d1 = entityPlayer.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
@@ -490,7 +494,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 		if (message.key == 408)
 		{
 
-    		EntityLivingBase en = (EntityLivingBase)entityPlayer.field_70170_p.func_73045_a(message.fre);
+    		Entity en = entityPlayer.field_70170_p.func_73045_a(message.fre);
 
 			if (en!=null&&en instanceof EntityDoll)
 			{
@@ -543,6 +547,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 		}
 
 
+		});
 		return null;
     }
 
