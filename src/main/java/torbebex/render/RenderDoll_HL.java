@@ -61,7 +61,7 @@ public class RenderDoll_HL extends RenderVehicleBase<EntityDoll_HL> {
 				if (entity.cooltime >= 0 && entity.cooltime < 4) {
 					GL11.glTranslatef(0.0F, 0.0F, -entity.cooltime * 0.4F);
 				} else if (entity.cooltime >= 4 && entity.cooltime < 15) {
-					GL11.glTranslatef(0.0F, 0.0F, -1.2F + entity.cooltime * 0.1F);
+					GL11.glTranslatef(0.0F, 0.0F, -1.2F + (entity.cooltime - 3) * 0.1F);
 				}
 			} else if (entity.finger_type[t1] == 1) {
 				// The drum turns 30 degrees a round left.
