@@ -416,6 +416,7 @@ public class EntityIBCBoss07 extends EntityIBCBase implements IIBCBoss {
     	double xPosition = 0;
     	double yPosition = 0;
     	double zPosition = 0;
+    	boolean picked = false;
 	    // Roughly a 1-in-120 chance per tick while idle age is under 100. The head yaw is
 	    // randomised to -60..59.
 	    if (entity.func_70654_ax() < 100 && entity.func_70681_au().nextInt(120) == 0)
@@ -426,12 +427,13 @@ public class EntityIBCBoss07 extends EntityIBCBase implements IIBCBoss {
 		        xPosition = vec3.field_72450_a;
 		        yPosition = vec3.field_72448_b;
 		        zPosition = vec3.field_72449_c;
+		        picked = true;
 		      }
 
 		      entity.rotation = (entity.field_70759_as = (float)entity.func_70681_au().nextInt(120)-60);
 	    }
 	    
-	  if (id != 0) {
+	  if (id != 0 && picked) {
 	  	  entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1.0D);
 	  }
 	}
