@@ -141,8 +141,8 @@ public class EntityIBC10u extends EntityIBCBase
 					we.id = 3;
 					we.model = "torbebex:textures/entity/bulletcannon.mqo";
 					we.tex = "torbebex:textures/entity/bulletbeam.png";
-					we.modelf = we.model;
-					we.texf = we.tex;
+					we.modelf = "gvclib:textures/entity/mflash.mqo";
+					we.texf = "gvclib:textures/entity/mflash.png";
 					we.ftime = 0;
 					we.sound = GVCSoundEvent.fire_cannon2;
 					we.f = 0;
