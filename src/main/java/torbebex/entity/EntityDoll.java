@@ -130,10 +130,10 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
 					return false;
 				}
 				int ran = this.field_70170_p.field_73012_v.nextInt(100);
-				// nextInt(100) yields 0 to 99, and the hit lands only when the roll is strictly
-				// above evasion. With evasion 30, rolls 31 to 99 hit (69 in 100). With evasion 0,
-				// a roll of 0 still dodges. With evasion 99 or more, every hit is dodged.
-				if(ran>this.evasion)
+				// nextInt(100) yields 0 to 99, and the hit lands when the roll is at least
+				// evasion. With evasion 30, rolls 30 to 99 hit (70 in 100). With evasion 0,
+				// every hit lands. With evasion 100 or more, every hit is dodged.
+				if(ran>=this.evasion)
 				{
 					if(this.doll_armor>0)
 					{
