@@ -252,9 +252,9 @@ public class DollAI_Level {
 	}
 	
 	/**
-	 * Counts nearby EntityDoll_Dummy entities whose getDummyID forms an unbroken run 0, 1, 2… in
-	 * list order and whose func_95999_t value equals the doll's. Because matching is order
-	 * dependent, IDs met as 0,1,2 give 3, but met as 1,0 give only 1.
+	 * Counts nearby EntityDoll_Dummy entities whose getDummyID forms an unbroken run 0, 1, 2…
+	 * and whose func_95999_t value equals the doll's. The scan starts over after each match, so
+	 * IDs met as 1,0 give 2, as 0,1 do.
 	 */
 	public static int HL_Dummy(EntityDoll doll)
 	{
@@ -273,6 +273,7 @@ public class DollAI_Level {
 					EntityDoll_Dummy dummy = (EntityDoll_Dummy)entity1;
 					if (dummy.getDummyID() == bit && doll.func_95999_t().equals(dummy.func_95999_t())) {
 						bit++;
+						lj = -1;
 					}
                 }
             }
