@@ -255,6 +255,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
     				    			            	int ix = 0;
     				    			            	int iy = 0;
     				    			            	int iz = 0;
+    				    			            	boolean hit = false;
 
     				    										// step along the look vector to the first non-air block
     				    										for (int x = 0; x <60 ; ++x)
@@ -273,10 +274,11 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
     				    												double d1 = entityPlayer.field_70170_p.field_73012_v.nextGaussian() * 0.02D;
     				    												entityPlayer.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, entityPlayer.field_70165_t+lock.field_72450_a*x, entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x, entityPlayer.field_70161_v+lock.field_72449_c*x, d2, d0, d1, new int[0]);
 
+    				    												hit = true;
     				    												break;
     				    											}
     				    										}
-    				    									if (ix != 0 && iz != 0 && iy != 0)
+    				    									if (hit)
     				    									{
     				    										pmc.setMoveX(ix);
     				    										pmc.setMoveY(iy);
@@ -316,6 +318,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 	    			            	int ix = 0;
 	    			            	int iy = 0;
 	    			            	int iz = 0;
+	    			            	boolean hit = false;
 
 	    										// step along the look vector to the first non-air block
 	    										for (int x = 0; x <60 ; ++x)
@@ -326,14 +329,15 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 	    													entityPlayer.field_70161_v+lock.field_72449_c*x)).func_177230_c()!=Blocks.field_150350_a)
 	    											{
 
-	    												ix = (int)(entityPlayer.field_70165_t+lock.field_72450_a*x);
-	    												iy = (int)(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
-	    												iz = (int)(entityPlayer.field_70161_v+lock.field_72449_c*x);
+	    												ix = MathHelper.func_76128_c(entityPlayer.field_70165_t+lock.field_72450_a*x);
+	    												iy = MathHelper.func_76128_c(entityPlayer.field_70163_u+1.5D+lock.field_72448_b*x);
+	    												iz = MathHelper.func_76128_c(entityPlayer.field_70161_v+lock.field_72449_c*x);
+	    												hit = true;
 
 	    												break;
 	    											}
 	    										}
-	    									if (ix != 0 && iz != 0 && iy != 0)
+	    									if (hit)
 	    									{
 	    										pmc.setMoveX(ix);
 	    										pmc.setMoveY(iy);
