@@ -139,6 +139,7 @@ public class ItemSOFLAM extends Item
 	            						 int ix = 0;
 	            						 int iy = 0;
 	            						 int iz = 0;
+	            						 boolean hit = false;
 	            						// Probes x = 0 to 99 multiples of ve3 from eye height and
 	            						// stops at the first block that is not
 	            						// Blocks.field_150350_a. The trace is redone for each
@@ -154,14 +155,14 @@ public class ItemSOFLAM extends Item
 	            								ix = (int) Math.floor(playerIn.field_70165_t+ve3.field_72450_a*x);
 	            								iy = (int) Math.floor(playerIn.field_70163_u + playerIn.eyeHeight+ve3.field_72448_b*x);
 	            								iz = (int) Math.floor(playerIn.field_70161_v+ve3.field_72449_c*x);
+	            								hit = true;
 	            								break;
 
 	            						}
 	            						}
 
-	            						// Zero in any coordinate is taken as no hit, so a block
-	            						// found on the x, y or z zero plane is also skipped.
-	            						if(ix != 0 && iz != 0 && iy != 0) {
+	            						// Only a block found within the 100 steps is designated.
+	            						if(hit) {
 
 	            						doll.setMoveX(ix);
 	            						doll.setMoveY(iy);
