@@ -761,12 +761,12 @@ public class RenderDoll extends RenderLiving<EntityDoll>
                 		model.renderPart("mat5_"+tu1);
                 		if (hl.finger_type[t1] ==0 && !entity.counter1){
                 			// Recoil slide on the local z axis. Over cooltime 0–3 it moves back
-                			// 0.4 per tick, reaching -1.2 at 3. Over 4–14 it is -1.2+0.1*cooltime,
-                			// so -0.8 at 4, 0 at 12 and +0.2 at 14.
+                			// 0.4 per tick, reaching -1.2 at 3. Over 4–14 it is -1.2+0.1*(cooltime-3),
+                			// so -1.1 at 4 and -0.1 at 14, back at rest from 15.
                 			if (entity.cooltime >= 0 && entity.cooltime < 4)  GL11.glTranslatef(0.0F, 0.0F, -entity.cooltime *0.4F);
                 			if (entity.cooltime >= 4 && entity.cooltime < 15){
                 				GL11.glTranslatef(0.0F,0.0F,-1.2F);
-                				GL11.glTranslatef(0.0F, 0.0F, (float)entity.cooltime *0.1F);//Only Anime
+                				GL11.glTranslatef(0.0F, 0.0F, (float)(entity.cooltime - 3) *0.1F);//Only Anime
                     		}
                 		}
                 		if (hl.finger_type[t1] ==1){
