@@ -318,7 +318,7 @@ public class EntityDrone extends EntityMAVBase{
         		      this.field_70179_y = movez;
 
                       this.func_70091_d(MoverType.PLAYER, this.field_70159_w, this.field_70181_x, this.field_70179_y);
-        		    boolean jump = mod_GVCLib.proxy.leftclick();
+        		    boolean jump = entitylivingbase.func_175144_cb() && mod_GVCLib.proxy.leftclick();
         		    boolean right = mod_GVCLib.proxy.rightclick();
         		    boolean space = mod_GVCLib.proxy.jumped();
         		    // keyz reads keyx() and sets serverx with id 14, while keyx reads keyz() and

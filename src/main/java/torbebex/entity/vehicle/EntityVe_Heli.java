@@ -532,7 +532,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 			}
 
 
-			boolean left = mod_GVCLib.proxy.leftclick();
+			boolean left = entitylivingbase.func_175144_cb() && mod_GVCLib.proxy.leftclick();
 			boolean right = mod_GVCLib.proxy.rightclick();
 			boolean jump = mod_GVCLib.proxy.jumped();
 			boolean kx = mod_GVCLib.proxy.keyx();
@@ -620,7 +620,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 								Vec3d looked = entitylivingbase.func_70040_Z();
 
 
-				    		    boolean left = mod_GVCLib.proxy.leftclick();
+				    		    boolean left = entitylivingbase.func_175144_cb() && mod_GVCLib.proxy.leftclick();
 
 				    		    if (left) {
 									GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(
@@ -699,7 +699,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 								this.rotationp_3 = entitylivingbase.field_70125_A;
 								Vec3d looked = entitylivingbase.func_70040_Z();
 
-				    		    boolean left = mod_GVCLib.proxy.leftclick();
+				    		    boolean left = entitylivingbase.func_175144_cb() && mod_GVCLib.proxy.leftclick();
 
 				    		    if (left) {
 									GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(

@@ -207,7 +207,7 @@ public class EntityMobVehicleBase extends EntityVehicleBase {
 			EntityPlayer player = (EntityPlayer) rider;
 			this.rotation = this.field_70759_as = this.field_70177_z = player.field_70759_as;
 			this.rotationp = this.field_70125_A = player.field_70125_A;
-			if (this.field_70170_p.field_72995_K && mod_GVCLib.proxy.leftclick()) {
+			if (this.field_70170_p.field_72995_K && player.func_175144_cb() && mod_GVCLib.proxy.leftclick()) {
 				GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(11, this.func_145782_y()));
 				this.server1 = true;
 			}
