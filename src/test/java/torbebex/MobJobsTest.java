@@ -391,6 +391,17 @@ class MobJobsTest {
 	}
 
 	@Test
+	void J30_anIdleBossKeepsNearWhereItStands() {
+		player.func_70012_b(10000.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		EntityIBCBoss03 boss = useSpawnItem(mod_GirlFront.ibc_boss03, 10000, 0, EntityIBCBoss03.class);
+		player.func_70012_b(10000.5D, 64.0D, 400.5D, 0.0F, 0.0F);
+		tickHealing(300);
+		assertNull(boss.targetentity, "no target in sight");
+		assertEquals(10000.5D, boss.field_70165_t, 12.0D, "idle, it does not walk off toward x 0");
+		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(9800, 0, -200, 10200, 256, 600)));
+	}
+
+	@Test
 	void J31_invasionNeedsAHeldFlag() {
 		player.func_70012_b(8000.5D, 64.0D, 10.5D, 0.0F, 0.0F);
 		for (Block base : new Block[] { Blocks.field_150348_b, mod_GirlFront.bdoll_base_materials_em }) {
