@@ -414,6 +414,23 @@ class MobJobsTest {
 			assertTrue(inv.field_70128_L, "no invasion on " + base.func_149739_a());
 			assertTrue(world.func_72872_a(EntitySCMBase.class, new AxisAlignedBB(7800, 0, -300, 8200, 256, 200)).isEmpty(), "and no wave");
 		}
+		// a held flag at negative coordinates holds it too
+		player.func_70012_b(-7999.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		BlockPos flag = new BlockPos(-8000, 63, -10);
+		world.func_175656_a(flag, mod_GirlFront.bdoll_base_materials.func_176223_P());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.socom_invation));
+		mod_GirlFront.socom_invation.func_180614_a(player, world, flag, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		EntitySCM_INVATION inv = world.func_72872_a(EntitySCM_INVATION.class, new AxisAlignedBB(flag).func_186662_g(2.0D)).get(0);
+		tickHealing(2);
+		assertFalse(inv.field_70128_L, "the flag at x -8000, z -10 is found");
+		// the flag lost just as the first wave is due: the mission fails and no wave comes
+		for (int n = 0; n < 5; n++) {
+			inv.func_184230_a(player, EnumHand.MAIN_HAND);
+		}
+		world.func_175656_a(flag, Blocks.field_150348_b.func_176223_P());
+		tickHealing(2);
+		assertTrue(inv.field_70128_L, "no invasion without its flag");
+		assertTrue(world.func_72872_a(EntitySCMBase.class, new AxisAlignedBB(-8200, 0, -300, -7800, 256, 200)).isEmpty(), "and no wave");
 	}
 
 	@Test
