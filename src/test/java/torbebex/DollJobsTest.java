@@ -379,6 +379,9 @@ class DollJobsTest {
 		stranger.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.idoll_doll_dismantling));
 		d.func_184230_a(stranger, EnumHand.MAIN_HAND);
 		assertEquals(d.func_110138_aP(), d.func_110143_aJ(), 0.01, "nor takes it apart");
+		stranger.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151045_i));
+		d.func_184230_a(stranger, EnumHand.MAIN_HAND);
+		assertSame(player, d.getOwner(), "nor tames it away with a diamond");
 		// key 21 from the owner cycles the order like a click
 		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(21, d.func_145782_y()));
 		assertEquals(3, d.getMoveT());
