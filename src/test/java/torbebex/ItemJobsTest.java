@@ -250,6 +250,11 @@ public class ItemJobsTest {
 		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(22, doll.func_145782_y()));
 		assertEquals(-2, doll.getMoveZ());
 		assertSame(mod_GirlFront.bdoll_point, world.func_180495_p(new BlockPos(5, 64, -2)).func_177230_c());
+		// and a block on the x zero plane is a hit like any other
+		player.func_70107_b(0.5, 64, -1.5);
+		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(22, doll.func_145782_y()));
+		assertEquals(0, doll.getMoveX());
+		assertSame(mod_GirlFront.bdoll_point, world.func_180495_p(new BlockPos(0, 64, -2)).func_177230_c());
 	}
 
 	@Test
