@@ -55,8 +55,8 @@ public class DollAI_Skill {
 				we.id = 9;
 				we.model = model;
 				we.tex = tex;
-				we.modelf = model;
-				we.texf = tex;
+				we.modelf = modelf;
+				we.texf = texf;
 				we.ftime = 0;
 				we.sound = sounds;
 				we.f = 0;
