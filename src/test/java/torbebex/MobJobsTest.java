@@ -363,22 +363,42 @@ class MobJobsTest {
 	}
 
 	@Test
-	void J30_bossIgnoresMobHitsAndKeepsAtMostEightBits() {
+	void J30_bossIgnoresMobHitsKeepsAtMostEightBitsAndIsPulledHome() {
 		player.func_70012_b(7015.5D, 64.0D, 0.5D, 0.0F, 0.0F);
 		EntityIBCBoss01 boss = useSpawnItem(mod_GirlFront.ibc_boss01, 7000, 0, EntityIBCBoss01.class);
 		EntityIBC01 ally = useSpawnItem(mod_GirlFront.ibc01, 7000, 10, EntityIBC01.class);
 		assertFalse(boss.func_70097_a(DamageSource.func_76358_a(ally), 50.0F), "a mob's hit is refused");
 		assertEquals(boss.func_110138_aP(), boss.func_110143_aJ());
 		int most = 0, before = 0;
+		boolean pulledHome = false;
 		for (int t = 0; t < 4000; t++) {
+			double x = boss.field_70165_t;
 			tickHealing(1);
 			int now = world.func_72872_a(EntityIBCBoss01_Bit.class, boss.func_174813_aQ().func_186662_g(16.0D)).size();
-			assertTrue(before < 8 || now <= before, "no launch while eight bits are out: " + before + " -> " + now);
+			// backing off from the player it drifts more than 40 blocks on x alone and is pulled
+			// home; its 16-block box moves with it, so that tick's count tells of no launch
+			if (Math.abs(boss.field_70165_t - x) > 8.0D) {
+				pulledHome = true;
+			} else {
+				assertTrue(before < 8 || now <= before, "no launch while eight bits are out: " + before + " -> " + now);
+			}
 			most = Math.max(most, now);
 			before = now;
 		}
 		assertTrue(most >= 8, "the launches go on up to eight bits: " + most);
+		assertTrue(pulledHome, "more than 40 blocks off on one axis, the boss is pulled home");
 		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(6800, 0, -200, 7200, 256, 200)));
+	}
+
+	@Test
+	void J30_anIdleBossKeepsNearWhereItStands() {
+		player.func_70012_b(10000.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		EntityIBCBoss03 boss = useSpawnItem(mod_GirlFront.ibc_boss03, 10000, 0, EntityIBCBoss03.class);
+		player.func_70012_b(10000.5D, 64.0D, 400.5D, 0.0F, 0.0F);
+		tickHealing(300);
+		assertNull(boss.targetentity, "no target in sight");
+		assertEquals(10000.5D, boss.field_70165_t, 12.0D, "idle, it does not walk off toward x 0");
+		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(9800, 0, -200, 10200, 256, 600)));
 	}
 
 	@Test
@@ -394,6 +414,23 @@ class MobJobsTest {
 			assertTrue(inv.field_70128_L, "no invasion on " + base.func_149739_a());
 			assertTrue(world.func_72872_a(EntitySCMBase.class, new AxisAlignedBB(7800, 0, -300, 8200, 256, 200)).isEmpty(), "and no wave");
 		}
+		// a held flag at negative coordinates holds it too
+		player.func_70012_b(-7999.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		BlockPos flag = new BlockPos(-8000, 63, -10);
+		world.func_175656_a(flag, mod_GirlFront.bdoll_base_materials.func_176223_P());
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.socom_invation));
+		mod_GirlFront.socom_invation.func_180614_a(player, world, flag, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
+		EntitySCM_INVATION inv = world.func_72872_a(EntitySCM_INVATION.class, new AxisAlignedBB(flag).func_186662_g(2.0D)).get(0);
+		tickHealing(2);
+		assertFalse(inv.field_70128_L, "the flag at x -8000, z -10 is found");
+		// the flag lost just as the first wave is due: the mission fails and no wave comes
+		for (int n = 0; n < 5; n++) {
+			inv.func_184230_a(player, EnumHand.MAIN_HAND);
+		}
+		world.func_175656_a(flag, Blocks.field_150348_b.func_176223_P());
+		tickHealing(2);
+		assertTrue(inv.field_70128_L, "no invasion without its flag");
+		assertTrue(world.func_72872_a(EntitySCMBase.class, new AxisAlignedBB(-8200, 0, -300, -7800, 256, 200)).isEmpty(), "and no wave");
 	}
 
 	@Test

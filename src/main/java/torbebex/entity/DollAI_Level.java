@@ -75,15 +75,21 @@ public class DollAI_Level {
                 doll.doll_armor = gun.doll_armor;
                 doll.doll_armorbase = gun.doll_armor;
                 doll.doll_hp_recovery = gun.doll_hp_recovery;
+                doll.evasion_base = doll.evasion;
+                doll.power_base = doll.power;
+                doll.bure_base = doll.bure;
+                doll.rpm_base = doll.rpm;
+                doll.pellet_base = doll.pellet;
 			}
 		}
-        // Base values are taken after the gun stats but before any attachment, so attachments only
-        // change the live values. With no gun in hand, the previous values are kept.
-        doll.evasion_base = doll.evasion;
-        doll.power_base = doll.power;
-        doll.bure_base = doll.bure;
-        doll.rpm_base = doll.rpm;
-        doll.pellet_base = doll.pellet;
+        // Base values are taken after the gun stats but before any attachment, and the live values
+        // are reset from them each call, so attachments only change the live values. With no gun
+        // in hand, the previous base values are kept.
+        doll.evasion = doll.evasion_base;
+        doll.power = doll.power_base;
+        doll.bure = doll.bure_base;
+        doll.rpm = doll.rpm_base;
+        doll.pellet = doll.pellet_base;
 
 		//take upgrade.
         ItemStack head = doll.func_184582_a(EntityEquipmentSlot.HEAD);
@@ -246,9 +252,9 @@ public class DollAI_Level {
 	}
 	
 	/**
-	 * Counts nearby EntityDoll_Dummy entities whose getDummyID forms an unbroken run 0, 1, 2… in
-	 * list order and whose func_95999_t value equals the doll's. Because matching is order
-	 * dependent, IDs met as 0,1,2 give 3, but met as 1,0 give only 1.
+	 * Counts nearby EntityDoll_Dummy entities whose getDummyID forms an unbroken run 0, 1, 2…
+	 * and whose func_95999_t value equals the doll's. The scan starts over after each match, so
+	 * IDs met as 1,0 give 2, as 0,1 do.
 	 */
 	public static int HL_Dummy(EntityDoll doll)
 	{
@@ -267,6 +273,7 @@ public class DollAI_Level {
 					EntityDoll_Dummy dummy = (EntityDoll_Dummy)entity1;
 					if (dummy.getDummyID() == bit && doll.func_95999_t().equals(dummy.func_95999_t())) {
 						bit++;
+						lj = -1;
 					}
                 }
             }

@@ -140,9 +140,9 @@ public class EntityIBCBoss07 extends EntityIBCBase implements IIBCBoss {
 			double x = Math.abs(this.field_70165_t - this.getMoveX());
 			double y = Math.abs(this.field_70163_u - this.getMoveY());
 			double z = Math.abs(this.field_70161_v - this.getMoveZ());
-			// The anchor check uses AND, so drift must exceed 25 on both x and z. At anchor
-			// (0,64,0), a boss at (30,64,10) is not pulled back.
-			if ((x > 25.0D) && (z > 25.0D)) {this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());}
+			// The anchor check uses OR, so drift beyond 25 on either x or z is enough. At anchor
+			// (0,64,0), a boss at (30,64,10) is pulled back.
+			if ((x > 25.0D) || (z > 25.0D)) {this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());}
 			if (y > 15.0D) {this.func_70634_a(this.getMoveX(), this.getMoveY(), this.getMoveZ());}
 			if (this.targetentity == null) { }
 			this.cooltime6 = 0;
@@ -416,6 +416,7 @@ public class EntityIBCBoss07 extends EntityIBCBase implements IIBCBoss {
     	double xPosition = 0;
     	double yPosition = 0;
     	double zPosition = 0;
+    	boolean picked = false;
 	    // Roughly a 1-in-120 chance per tick while idle age is under 100. The head yaw is
 	    // randomised to -60..59.
 	    if (entity.func_70654_ax() < 100 && entity.func_70681_au().nextInt(120) == 0)
@@ -426,12 +427,13 @@ public class EntityIBCBoss07 extends EntityIBCBase implements IIBCBoss {
 		        xPosition = vec3.field_72450_a;
 		        yPosition = vec3.field_72448_b;
 		        zPosition = vec3.field_72449_c;
+		        picked = true;
 		      }
 
 		      entity.rotation = (entity.field_70759_as = (float)entity.func_70681_au().nextInt(120)-60);
 	    }
 	    
-	  if (id != 0) {
+	  if (id != 0 && picked) {
 	  	  entity.func_70661_as().func_75492_a(xPosition, yPosition, zPosition, 1.0D);
 	  }
 	}
