@@ -690,5 +690,11 @@ class DollJobsTest {
 		assertEquals(3, dropped(mod_GirlFront.idoll_hp));
 		assertEquals(4, dropped(mod_GirlFront.idoll_bullet));
 		assertEquals(2, dropped(mod_GirlFront.idoll_core));
+
+		// shears take the gun out of a doll's hand: the gun lies on the ground and the hand is empty
+		EntityDoll s = doll(mod_GirlFront.core_m4a1, 4, 0);
+		click(s, Items.field_151036_c, 1);
+		assertTrue(s.func_184614_ca().func_190926_b(), "the gun is not kept as well");
+		assertEquals(2, dropped(mod_GirlFront.dollgun_m4a1));
 	}
 }

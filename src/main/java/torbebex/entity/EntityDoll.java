@@ -210,14 +210,15 @@ public class EntityDoll extends EntityDollBase implements IAnimals,ISoldier
         boolean can_shrink = false;
 
         // This check comes before the owner test, so any player with this item strips the held
-        // main-hand stack. The stack is dropped and one item is used only when field_72995_K is
-        // false, and the click then goes on through the branches below.
+        // main-hand stack. The stack is dropped, the hand emptied and one item used only when
+        // field_72995_K is false, and the click then goes on through the branches below.
         if (flag && itemstack.func_77973_b() == Items.field_151036_c)
         {
 	        ItemStack gun = this.func_184614_ca();
 	        if(!gun.func_190926_b() && !this.field_70170_p.field_72995_K)
 	        {
 		        this.func_70099_a(gun, 0.0F);
+		        this.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
 		        itemstack.func_190918_g(1);
 	        }
         }
