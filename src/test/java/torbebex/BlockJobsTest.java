@@ -398,10 +398,18 @@ class BlockJobsTest {
 		assertEquals(drops.size(), world.func_72872_a(EntityItem.class, box(crate, 3)).size(), "supplies handed out twice");
 		clear(crate, 3);
 
-		// the crate is broken; key 2020 puts it back on the ground at the spawn
+		// the crate is broken; key 2020 from a player holding parts puts it back on the ground at
+		// the spawn, once however often it is sent
 		world.func_175698_g(crate);
+		BlockPos ground = world.func_175645_m(spawn);
 		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2020));
+		assertEquals(ground, world.func_175645_m(spawn), "put back for a player without parts");
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(mod_GirlFront.idoll_parts));
+		for (int i = 0; i < 3; i++) {
+			GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2020));
+		}
 		BlockPos top = world.func_175645_m(spawn);
+		assertEquals(ground.func_177984_a(), top, "one crate");
 		assertEquals(mod_GirlFront.bdoll_supplies, world.func_180495_p(top.func_177977_b()).func_177230_c());
 	}
 

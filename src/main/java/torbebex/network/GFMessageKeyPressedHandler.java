@@ -535,7 +535,9 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 
 		if (message.key==2020)
 		{
-			if (entityPlayer != null)
+			// The client sends this while the keys are held with parts in hand; the crate is put
+			// back only for such a player and only when it no longer stands on top at the spawn.
+			if (entityPlayer != null && entityPlayer.func_184614_ca().func_77973_b() == mod_GirlFront.idoll_parts)
 			{
 
 
@@ -544,6 +546,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 
 				  int genY = bp.func_177956_o();
 
+				if (entityPlayer.field_70170_p.func_180495_p(bp.func_177977_b()).func_177230_c() != mod_GirlFront.bdoll_supplies)
 				{
 					entityPlayer.field_70170_p.func_180501_a(new BlockPos(spawn.func_177958_n() +0,genY+0, spawn.func_177952_p() +0), mod_GirlFront.bdoll_supplies.func_176223_P(), 2);
 				}
