@@ -524,10 +524,48 @@ class DollJobsTest {
 			assertEquals(v, player.func_184187_bx());
 			// the guns are loaded after their reload time
 			for (int i = 0; i < 300 && shotBy(player) == 0; i++) {
-				GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(11, v.func_145782_y()));
+				if (item == mod_GirlFront.ve_heli) {
+					GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(11, v.func_145782_y()));
+				} else {
+					GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2021, v.func_145782_y()));
+				}
 				Host.tick(1);
 			}
 			assertTrue(shotBy(player) > 0, item.func_77658_a() + " fired");
+			player.func_184210_p();
+		}
+	}
+
+	@Test
+	void J25_aGunnersClickFiresHisOwnSeatsGunNotTheDrivers() {
+		Item[] items = { mod_GirlFront.ve_heli, mod_GirlFront.ve_ifv };
+		int x = 2000;
+		for (Item item : items) {
+			x += 40;
+			player.func_70107_b(x - 2.5, 64, 0.5);
+			useOn(item, x, 0);
+			EntityMobVehicleBase v = newest(EntityMobVehicleBase.class);
+			Host.tick(5);
+			if (item == mod_GirlFront.ve_heli) {
+				click(v, mod_GirlFront.ve_weaponchange, 1); // the pilot's guns are loaded too
+			}
+			// other players fly or drive and fill the seats before the gunner's: seat 3 of the heli, 1 of the IFV
+			int seat = item == mod_GirlFront.ve_heli ? 3 : 1;
+			while (v.func_184188_bt().size() < seat) {
+				EntityPlayerMP crew = new EntityPlayerMP(world, "Crew" + v.func_184188_bt().size());
+				crew.func_70107_b(x + 0.5, 64, 0.5);
+				world.func_72838_d(crew);
+				crew.func_184205_a(v, true);
+			}
+			player.func_184205_a(v, true);
+			assertEquals(seat, v.func_184188_bt().indexOf(player));
+			Entity driver = v.func_184188_bt().get(0);
+			for (int i = 0; i < 300 && shotBy(player) == 0; i++) {
+				GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2021, v.func_145782_y()));
+				Host.tick(1);
+			}
+			assertTrue(shotBy(player) > 0, "the gunner's gun fires on " + item.func_77658_a());
+			assertEquals(0, shotBy((EntityLivingBase) driver), "and not the driver's");
 			player.func_184210_p();
 		}
 	}

@@ -5,6 +5,8 @@ import torbebex.block.BlockM_Restoring;
 import torbebex.block.tile.TileEntityM_Crafting;
 import torbebex.block.tile.TileEntityM_Restoring;
 import torbebex.entity.EntityDoll;
+import torbebex.entity.vehicle.EntityVe_Base;
+import torbebex.entity.vehicle.EntityVe_Heli;
 import torbebex.items.ItemDollCore;
 import torbebex.mod_GirlFront;
 
@@ -553,6 +555,14 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 			}
 		}
 
+
+		if (message.key==2021)
+		{
+			// A rider's click fires the gun of the seat that the sender rides.
+			Entity vehicle = entityPlayer.field_70170_p.func_73045_a(message.fre);
+			if (vehicle instanceof EntityVe_Base) ((EntityVe_Base)vehicle).seatFire(entityPlayer);
+			if (vehicle instanceof EntityVe_Heli) ((EntityVe_Heli)vehicle).seatFire(entityPlayer);
+		}
 
 		});
 		return null;

@@ -2,12 +2,12 @@ package torbebex.entity.vehicle;
 
 import gvclib.entity.living.EntityMobVehicleBase;
 import gvclib.mod_GVCLib;
-import gvclib.network.GVCLMessageKeyPressed;
-import gvclib.network.GVCLPacketHandler;
 import gvclib.world.GVCExplosionBase;
 
 import torbebex.entity.EntityDoll;
 import torbebex.mod_GirlFront;
+import torbebex.network.GFMessageKeyPressed;
+import torbebex.network.GFPacketHandler;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -26,6 +26,7 @@ import net.minecraft.world.World;
 public abstract class EntityVe_Base extends EntityMobVehicleBase
 {
 	private final int[] gunnerseat = new int[4];	//武器2/3の射撃手の座席
+	private final boolean[] gunnerfire = new boolean[4];	//武器1-3ごとの射撃 (the library's server1 is one for all seats)
 
 	public EntityVe_Base(World world)
 	{
@@ -180,14 +181,21 @@ public abstract class EntityVe_Base extends EntityMobVehicleBase
 		aim(weapon, player);
 		if(this.field_70170_p.field_72995_K && player.func_175144_cb() && mod_GVCLib.proxy.leftclick())
 		{
-			GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(11, this.func_145782_y()));
-			this.server1 = true;
+			GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2021, this.func_145782_y()));
+			this.gunnerfire[weapon] = true;
 		}
-		if(this.server1)
+		if(this.gunnerfire[weapon])
 		{
 			fire(weapon, player, false);
-			this.server1 = false;
+			this.gunnerfire[weapon] = false;
 		}
+	}
+
+	//射撃の印: on the server, a rider's click (key 2021) marks the weapon of his seat (the driver's is 1; 0 is no weapon)
+	public void seatFire(Entity rider)
+	{
+		int seat = this.func_184188_bt().indexOf(rider);
+		this.gunnerfire[seat == 0 ? 1 : seat == gunnerseat[2] ? 2 : seat == gunnerseat[3] ? 3 : 0] = true;
 	}
 
 	private void aim(int weapon, EntityLivingBase by)

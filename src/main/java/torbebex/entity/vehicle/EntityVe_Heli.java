@@ -11,7 +11,10 @@ import gvclib.network.GVCLPacketHandler;
 
 import torbebex.entity.EntityDoll;
 import torbebex.mod_GirlFront;
+import torbebex.network.GFMessageKeyPressed;
+import torbebex.network.GFPacketHandler;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
@@ -328,6 +331,15 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 
 	public  boolean spawn = false;
 
+	// The library's one fire flag (server1) is the pilot's; seats 2 and 3 each have their own.
+	public final boolean[] gunnerfire = new boolean[4];
+
+	// On the server, a gunner's click (key 2021) marks the gun of the seat he rides.
+	public void seatFire(Entity rider)
+	{
+		int seat = this.func_184188_bt().indexOf(rider);
+		if (seat == 2 || seat == 3) this.gunnerfire[seat] = true;
+	}
 
 
     @Override
@@ -546,7 +558,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 				GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(
 						11, this.func_145782_y()));
 				// server1 is also set locally, so this side fires in the same tick. It is cleared
-				// below, so it never carries into the seat 2 block.
+				// below.
 				this.server1 = true;
 			}
 
@@ -623,13 +635,12 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 				    		    boolean left = entitylivingbase.func_175144_cb() && mod_GVCLib.proxy.leftclick();
 
 				    		    if (left) {
-									GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(
-											11, this.func_145782_y()));
-									this.server1 = true;
+									GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2021, this.func_145782_y()));
+									this.gunnerfire[2] = true;
 								}
 
 
-										if (this.server1) {
+										if (this.gunnerfire[2]) {
 							         		   if(this.cooltime2 >= this.ammo2) {
 										          this.counter2 = true;
 										          this.cooltime2 = 0;
@@ -637,9 +648,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 										           if(this.weapon2true) {//falseで銃の扱い不可能
 										        	   weapon2active(looked,entitylivingbase);
 											       }
-										// Clearing server1 here keeps a click in seat 2 from
-										// firing seat 3's gun in the same tick.
-										server1 = false;
+										gunnerfire[2] = false;
 									}
 
 
@@ -702,12 +711,11 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 				    		    boolean left = entitylivingbase.func_175144_cb() && mod_GVCLib.proxy.leftclick();
 
 				    		    if (left) {
-									GVCLPacketHandler.INSTANCE.sendToServer(new GVCLMessageKeyPressed(
-											11, this.func_145782_y()));
-									this.server1 = true;
+									GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(2021, this.func_145782_y()));
+									this.gunnerfire[3] = true;
 								}
 
-										if (this.server1) {
+										if (this.gunnerfire[3]) {
 							         		   if(this.cooltime3 >= this.ammo3) {
 										          this.counter3 = true;
 										          this.cooltime3 = 0;
@@ -715,7 +723,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 										           if(this.weapon3true) {//falseで銃の扱い不可能
 										        	   weapon3active(looked,entitylivingbase);
 											       }
-										server1 = false;
+										gunnerfire[3] = false;
 									}
 
 			    		    }else if(this.func_184188_bt().get(3) instanceof EntityDoll){//ドール入れる
