@@ -280,8 +280,11 @@ public class StartJobsTest {
 		doll.func_184230_a(player, EnumHand.MAIN_HAND);
 		assertTrue(player.field_71070_bA instanceof GFContainerInventory, "owner, sneaking, near");
 
-		// key 408 naming an entity that is not a doll changes nothing and does not fail
+		// key 408 naming an entity that is not a doll changes nothing and does not fail, nor does it
+		// from a player who does not own the doll
 		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(408, other.func_145782_y()));
+		GFPacketHandler.INSTANCE.sendToServer(new GFMessageKeyPressed(408, doll.func_145782_y()));
+		assertTrue(doll.doll_skill_can, "toggled by a player who does not own the doll");
 		doll.func_70106_y();
 		player.leave();
 		other.leave();

@@ -502,7 +502,7 @@ public class GFMessageKeyPressedHandler implements IMessageHandler<GFMessageKeyP
 
     		Entity en = entityPlayer.field_70170_p.func_73045_a(message.fre);
 
-			if (en!=null&&en instanceof EntityDoll)
+			if (en!=null&&en instanceof EntityDoll&&((EntityDoll)en).isOwner(entityPlayer))
 			{
 				EntityDoll doll = (EntityDoll)en;
 					if (doll.doll_skill_can)
