@@ -507,19 +507,25 @@ class DollJobsTest {
 		player.func_184210_p();
 	}
 
+	/** The vehicle spawned from its item on the ground at (x, 0), the heli with its machine guns chosen. */
+	private static EntityMobVehicleBase armed(Item item, int x) {
+		player.func_70107_b(x - 2.5, 64, 0.5);
+		useOn(item, x, 0);
+		EntityMobVehicleBase v = newest(EntityMobVehicleBase.class);
+		Host.tick(5);
+		if (item == mod_GirlFront.ve_heli) {
+			click(v, mod_GirlFront.ve_weaponchange, 1);
+		}
+		return v;
+	}
+
 	@Test
 	void J25_vehicleWeaponsFireFromRiderKeys() {
 		Item[] armed = { mod_GirlFront.ve_heli, mod_GirlFront.ve_apc, mod_GirlFront.ve_ifv };
 		int x = 400;
 		for (Item item : armed) {
 			x += 40;
-			player.func_70107_b(x - 2.5, 64, 0.5);
-			useOn(item, x, 0);
-			EntityMobVehicleBase v = newest(EntityMobVehicleBase.class);
-			Host.tick(5);
-			if (item == mod_GirlFront.ve_heli) {
-				click(v, mod_GirlFront.ve_weaponchange, 1); // machine guns
-			}
+			EntityMobVehicleBase v = armed(item, x);
 			click(v, null, 0);
 			assertEquals(v, player.func_184187_bx());
 			// the guns are loaded after their reload time
@@ -542,13 +548,7 @@ class DollJobsTest {
 		int x = 2000;
 		for (Item item : items) {
 			x += 40;
-			player.func_70107_b(x - 2.5, 64, 0.5);
-			useOn(item, x, 0);
-			EntityMobVehicleBase v = newest(EntityMobVehicleBase.class);
-			Host.tick(5);
-			if (item == mod_GirlFront.ve_heli) {
-				click(v, mod_GirlFront.ve_weaponchange, 1); // the pilot's guns are loaded too
-			}
+			EntityMobVehicleBase v = armed(item, x); // the pilot's guns are loaded too
 			// other players fly or drive and fill the seats before the gunner's: seat 3 of the heli, 1 of the IFV
 			int seat = item == mod_GirlFront.ve_heli ? 3 : 1;
 			while (v.func_184188_bt().size() < seat) {
