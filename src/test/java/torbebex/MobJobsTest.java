@@ -4,7 +4,9 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.MethodOrderer;
@@ -371,16 +373,19 @@ class MobJobsTest {
 		assertEquals(boss.func_110138_aP(), boss.func_110143_aJ());
 		int most = 0, before = 0;
 		boolean pulledHome = false;
+		Set<EntityIBCBoss01_Bit> seen = new HashSet<>();
 		for (int t = 0; t < 4000; t++) {
 			double x = boss.field_70165_t;
 			tickHealing(1);
 			int now = world.func_72872_a(EntityIBCBoss01_Bit.class, boss.func_174813_aQ().func_186662_g(16.0D)).size();
+			// a bit not seen before is a launch; one flying back into the 16-block box is not
+			boolean launched = seen.addAll(world.func_72872_a(EntityIBCBoss01_Bit.class, new AxisAlignedBB(6800, 0, -200, 7200, 256, 200)));
 			// backing off from the player it drifts more than 40 blocks on x alone and is pulled
 			// home; its 16-block box moves with it, so that tick's count tells of no launch
 			if (Math.abs(boss.field_70165_t - x) > 8.0D) {
 				pulledHome = true;
 			} else {
-				assertTrue(before < 8 || now <= before, "no launch while eight bits are out: " + before + " -> " + now);
+				assertTrue(before < 8 || !launched, "no launch while eight bits are out: " + before + " -> " + now);
 			}
 			most = Math.max(most, now);
 			before = now;
@@ -397,7 +402,8 @@ class MobJobsTest {
 		player.func_70012_b(10000.5D, 64.0D, 400.5D, 0.0F, 0.0F);
 		tickHealing(300);
 		assertNull(boss.targetentity, "no target in sight");
-		assertEquals(10000.5D, boss.field_70165_t, 12.0D, "idle, it does not walk off toward x 0");
+		// each wander in its first 100 idle ticks goes up to 10 blocks, and two or three may come; toward x 0 it went about 290
+		assertEquals(10000.5D, boss.field_70165_t, 40.0D, "idle, it does not walk off toward x 0");
 		clear(world.func_72872_a(EntityLiving.class, new AxisAlignedBB(9800, 0, -200, 10200, 256, 600)));
 	}
 
