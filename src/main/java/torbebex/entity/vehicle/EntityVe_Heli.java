@@ -332,7 +332,7 @@ public class EntityVe_Heli extends EntityMobVehicleBase
 	public  boolean spawn = false;
 
 	// The library's one fire flag (server1) is the pilot's; seats 2 and 3 each have their own.
-	public final boolean[] gunnerfire = new boolean[4];
+	private final boolean[] gunnerfire = new boolean[4];
 
 	// On the server, a gunner's click (key 2021) marks the gun of the seat he rides.
 	public void seatFire(Entity rider)
